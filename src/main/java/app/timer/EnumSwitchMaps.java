@@ -1,0 +1,52 @@
+package app.timer;
+
+import search.Environment;
+import search.MovementSpeed;
+
+// Ordinal-to-case tables used by switches over the search enums.
+public abstract class EnumSwitchMaps {
+   public static final int[] $SwitchMap$search$MovementSpeed;
+   public static final int[] $SwitchMap$search$Environment;
+
+   static {
+      // Each table is indexed by ordinal. Case numbers start at 1, so 0 marks a constant with no
+      // case.
+      int[] speeds = new int[MovementSpeed.values().length];
+      // If a constant no longer exists, NoSuchFieldError is caught. Its entry then stays 0 and the
+      // other entries are still filled.
+      try {
+         // For example, if SLOW has ordinal 1, then speeds[1] is 2.
+         speeds[MovementSpeed.STATIONARY.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         speeds[MovementSpeed.SLOW.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         speeds[MovementSpeed.MEDIUM.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         speeds[MovementSpeed.FAST.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      try {
+         speeds[MovementSpeed.FULL_SPEED.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$search$MovementSpeed = speeds;
+      int[] environments = new int[Environment.values().length];
+      try {
+         environments[Environment.FOREST.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         environments[Environment.URBAN.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         environments[Environment.MOUNTAIN.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         environments[Environment.RAIN.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      try {
+         environments[Environment.NIGHT.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$search$Environment = environments;
+   }
+}

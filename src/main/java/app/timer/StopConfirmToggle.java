@@ -1,0 +1,39 @@
+package app.timer;
+
+import O1.p_2;
+import y.T_2;
+
+/**
+ * Controls the stop-confirmation flag. An id of 0 shows the confirmation, and any other id hides
+ * it.
+ */
+public final class StopConfirmToggle implements b2.a_2 {
+   public final int $id;
+   public final T_2 $showStopConfirm$delegate;
+
+   public StopConfirmToggle(int id, T_2 showStopConfirm) {
+      super();
+      this.$id = id;
+      this.$showStopConfirm$delegate = showStopConfirm;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.$id) {
+      case 0: {
+         T_2 showStopConfirm = this.$showStopConfirm$delegate;
+         c2.i_2.f(showStopConfirm, "$showStopConfirm$delegate");
+         // Sets the flag to true, which requests the confirmation.
+         showStopConfirm.setValue(Boolean.TRUE);
+         return p_2.a;
+      }
+      default: {
+         T_2 showStopConfirm = this.$showStopConfirm$delegate;
+         c2.i_2.f(showStopConfirm, "$showStopConfirm$delegate");
+         // Sets the flag to false, which dismisses the confirmation.
+         showStopConfirm.setValue(Boolean.FALSE);
+         return p_2.a;
+      }
+      }
+   }
+}

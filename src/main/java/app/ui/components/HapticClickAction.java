@@ -1,0 +1,56 @@
+package app.ui.components;
+
+import W.a_2;
+import W.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * All three branches do the same thing: haptic feedback of type 0, then onClick. The branch value
+ * only selects among identical cases.
+ */
+public final class HapticClickAction implements Function0 {
+   public final int branch;
+   public final a_2 haptic;
+   public final Function0 onClick;
+
+   public HapticClickAction(a_2 haptic, Function0 onClick, int branch) {
+      this.branch = branch;
+      this.haptic = haptic;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.branch) {
+         case 0: {
+            a_2 haptic = this.haptic;
+            Intrinsics.checkNotNullParameter(haptic, "$haptic");
+            Function0 onClick = this.onClick;
+            Intrinsics.checkNotNullParameter(onClick, "$onClick");
+            ((b_2)haptic).a(0);
+            onClick.invoke();
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            a_2 haptic = this.haptic;
+            Intrinsics.checkNotNullParameter(haptic, "$haptic");
+            Function0 onClick = this.onClick;
+            Intrinsics.checkNotNullParameter(onClick, "$onClick");
+            ((b_2)haptic).a(0);
+            onClick.invoke();
+            return Unit.INSTANCE;
+         }
+         default: {
+            a_2 haptic = this.haptic;
+            Intrinsics.checkNotNullParameter(haptic, "$haptic");
+            Function0 onClick = this.onClick;
+            Intrinsics.checkNotNullParameter(onClick, "$onClick");
+            ((b_2)haptic).a(0);
+            onClick.invoke();
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

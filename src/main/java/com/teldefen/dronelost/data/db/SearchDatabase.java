@@ -1,0 +1,65 @@
+package com.teldefen.dronelost.data.db;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+import androidx.room.v_2;
+
+import c2.e_2;
+import c2.i_2;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Room database with one DAO. A single shared instance comes from Companion.getInstance.
+ */
+public abstract class SearchDatabase extends RoomDatabase {
+    public static final int $stable = 0;
+
+    /**
+     * volatile so the unlocked read in getInstance sees a reference published by another thread.
+     */
+    private static volatile SearchDatabase INSTANCE;
+
+    public static final Companion Companion = new Companion(null);
+
+    public abstract SearchSessionDao searchSessionDao();
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(e_2 marker) {
+            this();
+        }
+
+        /**
+         * The first call builds the database and caches it. Later calls return the cached instance
+         * without locking.
+         */
+        public final SearchDatabase getInstance(Context context) throws NoSuchMethodException,
+                InvocationTargetException {
+            i_2.f(context, "context");
+            SearchDatabase database = SearchDatabase.INSTANCE;
+            if (database == null) {
+
+                synchronized (this) {
+                    // The application context is used so the shared instance never holds on to the
+                    // calling component.
+                    Context applicationContext = context.getApplicationContext();
+                    i_2.e(applicationContext, "getApplicationContext(...)");
+                    if (k2.i_2.b0("drone_lost_db")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+                    v_2 databaseBuilder = new v_2(applicationContext);
+                    // Destructive migration fallback.
+                    databaseBuilder.j = false;
+                    databaseBuilder.k = true;
+                    RoomDatabase built = databaseBuilder.a();
+                    SearchDatabase.INSTANCE = (SearchDatabase) built;
+                    database = (SearchDatabase) built;
+                }
+            }
+            return database;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package drone.search;
+
+/**
+ * Eight points at 45° steps clockwise from north. Labels use French letters, so W shows "O" and SW
+ * and NW show "SO" and "NO".
+ */
+public enum WindDirection {
+    N ("N",  0f),
+    NE("NE", 45f),
+    E ("E",  90f),
+    SE("SE", 135f),
+    S ("S",  180f),
+    SW("SO", 225f),
+    W ("O",  270f),
+    NW("NO", 315f);
+
+    private static final V1.a_2 $ENTRIES = w1.a_2.t(values());
+    /** Angle de la direction du vent (en degrés, 0=N) */
+    private final float bearingDeg;
+    private final String label;
+
+    WindDirection(String label, float bearingDeg) {
+        this.label      = label;
+        this.bearingDeg = bearingDeg;
+    }
+
+    public static V1.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final float getBearingDeg() {
+        return bearingDeg;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+}
