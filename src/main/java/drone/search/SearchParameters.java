@@ -2,7 +2,7 @@ package drone.search;
 
 import java.util.Set;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input of a search: suspected loss types, start direction, distance, altitude, speed, terrain and

@@ -5,7 +5,7 @@ import P1.u_2;
 import java.util.Collections;
 import java.util.List;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a search: parameters, origin, current position and bearing, explored path,

@@ -1,0 +1,21 @@
+package w1;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Stands for R8-merged Kotlin library statics: t = kotlin.enums.enumEntries,
+ * n = kotlin.comparisons.compareValues. Each hands on to the real function.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static <E extends Enum<E>> V1.a_2<E> t(E[] values) {
+        return new V1.a_2<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}
