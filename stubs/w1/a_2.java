@@ -1,11 +1,17 @@
 package w1;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stands for R8-merged Kotlin library statics: t = kotlin.enums.enumEntries,
- * n = kotlin.comparisons.compareValues. Each hands on to the real function.
+ * n = kotlin.comparisons.compareValues, R = Room's DBUtil.query. Each hands on to the real function.
  */
 public final class a_2 {
     private a_2() {}
@@ -17,5 +23,9 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int n(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Cursor R(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 }

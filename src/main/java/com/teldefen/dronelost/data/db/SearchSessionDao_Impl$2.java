@@ -25,7 +25,7 @@ class SearchSessionDao_Impl$2 extends EntityDeletionOrUpdateAdapter<SearchSessio
     }
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
-    public void bind(e_2 statement, SearchSessionEntity value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement real, SearchSessionEntity value) { final e_2 statement = new e_2(real);
         statement.z(value.getId(), 1);
         statement.z(value.getStartedAtMs(), 2);
         statement.z(value.getEndedAtMs(), 3);

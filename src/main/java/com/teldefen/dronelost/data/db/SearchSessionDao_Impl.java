@@ -25,6 +25,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import l2.A_2;
 import l2.G_2;
 import l2.g_2;
@@ -60,7 +63,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
     }
 
     @Override // com.teldefen.dronelost.data.db.SearchSessionDao
-    public Object insert(final SearchSessionEntity session, d_2 continuation) {
+    public Object insert(final SearchSessionEntity session, Continuation continuation) {
         return h_2.a(this.__db, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public Long call() {
@@ -83,10 +86,10 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
     }
 
     @Override // com.teldefen.dronelost.data.db.SearchSessionDao
-    public Object update(final SearchSessionEntity session, d_2 continuation) {
-        return h_2.a(this.__db, new Callable<p_2>() {
+    public Object update(final SearchSessionEntity session, Continuation continuation) {
+        return h_2.a(this.__db, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public p_2 call() {
+            public Unit call() {
                 SearchSessionDao_Impl.this.__db.beginTransaction();
                 try {
                     // The number of affected rows is discarded. An entity whose id matches no row
@@ -102,14 +105,14 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
     }
 
     @Override // com.teldefen.dronelost.data.db.SearchSessionDao
-    public Object deleteAll(d_2 continuation) {
-        return h_2.a(this.__db, new Callable<p_2>() {
+    public Object deleteAll(Continuation continuation) {
+        return h_2.a(this.__db, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public p_2 call() {
+            public Unit call() {
                 // The shared statement is acquired before the transaction and released in the
                 // outer finally, after endTransaction. It goes back to the pool even when the
                 // delete throws.
-                e_2 _stmt = SearchSessionDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
+                e_2 _stmt = new e_2(SearchSessionDao_Impl.this.__preparedStmtOfDeleteAll.acquire());
                 try {
                     SearchSessionDao_Impl.this.__db.beginTransaction();
                     try {
@@ -120,7 +123,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
                         SearchSessionDao_Impl.this.__db.endTransaction();
                     }
                 } finally {
-                    SearchSessionDao_Impl.this.__preparedStmtOfDeleteAll.release(_stmt);
+                    SearchSessionDao_Impl.this.__preparedStmtOfDeleteAll.release(_stmt.getReal());
                 }
             }
         }, continuation);
@@ -185,7 +188,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
 
             @Override
             public void finalize() {
-                _statement.c();
+                _statement.release();
             }
         };
         androidx.room.e_2 flowBlock = new androidx.room.e_2(database, tableNames, _callable, null);
@@ -196,11 +199,11 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
      * Resolves to the session with the given id, or null when no row matches.
      */
     @Override // com.teldefen.dronelost.data.db.SearchSessionDao
-    public Object getById(long id, d_2 continuation) {
+    public Object getById(long id, Continuation $completion) { final d_2 continuation = d_2.of($completion);
         try {
             final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_sessions WHERE id = ?", 1);
             // The id is bound to the single ? placeholder, at index 1.
-            _statement.z(id, 1);
+            _statement.bindLong(1, id);
             CancellationSignal _cancellationSignal = new CancellationSignal();
             RoomDatabase database = this.__db;
             Callable<SearchSessionEntity> _callable = new Callable<SearchSessionEntity>() {
@@ -246,7 +249,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
                         _cursor.close();
                         // The query object is released here, after the single read, so it must not
                         // be reused after call() returns.
-                        _statement.c();
+                        _statement.release();
                     }
                     return _result;
                 }
@@ -283,7 +286,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
                 start.invoke(block, coroutine, coroutine);
                 cancellableContinuation.v(new n_2(_cancellationSignal, 3, coroutine));
                 result = cancellableContinuation.r();
-                T1.a_2 suspended = T1.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {
