@@ -2,13 +2,23 @@ package l2;
 
 import S1.i_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
- * Stands for kotlinx.coroutines statics: g = foldCopies(original, appended, isNewCoroutine), the
- * context a new coroutine gets (here without copyable thread-context elements: the sum of both).
+ * Stands for kotlinx.coroutines statics: q = launch$default(scope, context, start, block, mask);
+ * g = foldCopies(original, appended, isNewCoroutine), the context a new coroutine gets (here
+ * without copyable thread-context elements: the sum of both).
  */
 public final class A_2 {
     private A_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return coroutines.Builders.launch(scope, context, start, block, mask);
+    }
 
     public static i_2 g(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return i_2.of(original).x(appended);

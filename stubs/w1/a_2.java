@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stands for R8-merged Kotlin library statics: t = kotlin.enums.enumEntries,
- * n = kotlin.comparisons.compareValues, R = Room's DBUtil.query. Each hands on to the real function.
+ * n = kotlin.comparisons.compareValues, R = Room's DBUtil.query, d = geometry Offset(x, y) packed. Each hands on to the real function.
  */
 public final class a_2 {
     private a_2() {}
@@ -27,5 +27,9 @@ public final class a_2 {
 
     public static Cursor R(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    public static long d(float x, float y) {
+        return P.f.pack(x, y);
     }
 }

@@ -5,8 +5,11 @@ import app.ui.support.computeMeanHeading
 import com.teldefen.dronelost.data.db.SearchSessionEntity
 import drone.search.LinkLossType
 import drone.search.ProbabilityZone
+import drone.search.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.max
@@ -14,7 +17,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 suspend fun planSearch(vm: SearchViewModel) {
-    val p = vm.searchState.value.parameters
+    val p = vm.mutableState.value.parameters
 
     //calcola il raggio in metri in cui sicuramente si è perso contatto con il drone
     val baseDispersion =
@@ -160,21 +163,21 @@ suspend fun planSearch(vm: SearchViewModel) {
     // inserisco le informazioni nel database
     val id = vm.sessionDao.insert(
         SearchSessionEntity(
-            startTs = startTime,
-            lossLat = vm.searchState.value.currentLat,
-            lossLon = vm.searchState.value.currentLon,
-            lossType = p.lossTypes.joinToString(",") { it.name },
-            direction = p.directionDegrees,
-            distance = p.distanceMeters,
-            altitude = p.altitudeMeters,
-            speedType = p.speed.name,
-            envType = p.environment.name
+            startedAtMs = startTime,
+            originLat = vm.mutableState.value.currentLat,
+            originLon = vm.mutableState.value.currentLon,
+            lossTypes = p.lossTypes.joinToString(",") { it.name },
+            directionDeg = p.directionDegrees,
+            distanceM = p.distanceMeters,
+            altitudeM = p.altitudeMeters,
+            speed = p.speed.name,
+            environment = p.environment.name
         )
     )
     // Keeps the session id so touchSession can update this row later.
-    vm.lastUpdate = id
+    vm.sessionId = id
 
-    vm.searchState.update {
+    vm.mutableState.update {
         it.copy(
             probabilityZones = zonesList,
             initialZones = zonesList,
@@ -187,4 +190,9 @@ suspend fun planSearch(vm: SearchViewModel) {
     // Cancels any earlier GPS collector, so only one collector writes the state.
     vm.pendingJob?.cancel()
     vm.pendingJob = vm.viewModelScope.launch { collectGpsUpdates(vm) }
+}
+
+/** Plans the search (planSearch) as a coroutine launched from Java with (view model, completion). */
+class SearchPlanCoroutine(val vm: SearchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = planSearch(vm)
 }

@@ -1,23 +1,31 @@
 package app.drone
 
+import app.location2.OrientationData
 import app.location2.OrientationTracker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun startCompassTracking(vm: SearchViewModel) {
+    val headings = SearchUpdateJob(0, vm)
     OrientationTracker(vm.compassSource)
         .catch { it.printStackTrace() }
-        .collect { h ->
-            vm.searchState.update { cur ->
+        .collect { o ->
+            val h = (o as OrientationData).azimuthDeg
+            val cur = vm.mutableState.value
                 val smH =
-                    if (cur.smoothedHeading == 0f) h
+                    if (cur.currentBearingDeg == 0f) h
                     else {
                         // A smoothed heading of exactly 0 counts as unset. Example: heading 350
                         // after smoothed 10 gives diff -20, moving 15% of it to 7.
-                        val diff = ((h - cur.smoothedHeading + 180) % 360) - 180
-                        (cur.smoothedHeading + 0.15f * diff + 360) % 360
+                        val diff = ((h - cur.currentBearingDeg + 540) % 360) - 180
+                        (cur.currentBearingDeg + 0.15f * diff + 360) % 360
                     }
-                cur.copy(heading = h, smoothedHeading = smH)
-            }
+            headings.emit(OrientationData(smH, o.pitchDeg, o.rollDeg))
         }
+}
+
+/** Tracks the compass (startCompassTracking) as a coroutine launched from Java. */
+class SearchStartCoroutine(val vm: SearchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startCompassTracking(vm)
 }

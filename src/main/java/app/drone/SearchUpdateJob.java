@@ -5,13 +5,13 @@ import app.location2.OrientationData;
 import app.location2.SmoothedFix;
 import app.location2.SmoothingState;
 
-import drone.search.Environment;
+import drone.search.Terrain;
 import drone.search.GpsPoint;
 import drone.search.ProbabilityZone;
 import drone.search.SearchState;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 import collections.SizeOps;
@@ -26,14 +26,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ranges.Ranges;
 
 import ui.FloatStateHolder;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The variant fixes the handler and the type of target. Variant 0 takes compass headings, 1 takes
@@ -59,7 +59,7 @@ public final class SearchUpdateJob implements FlowCollector {
                     // Compare-and-set retry loop. The copy is rebuilt from the latest value on
                     // every attempt, so a location update written concurrently is not overwritten.
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                            SearchState.copy((SearchState) current, null, 0.0, 0.0, 0.0, 0.0, orientation.heading, null, null, null, 0L,
+                            SearchState.copy((SearchState) current, null, 0.0, 0.0, 0.0, 0.0, orientation.azimuthDeg, null, null, null, 0L,
                             false, 0.0F, 0.0F, 0.0, 0.0, 32735))) {}
                     return Unit.INSTANCE;
                 }
@@ -68,29 +68,29 @@ public final class SearchUpdateJob implements FlowCollector {
                     LocationUpdate location = (LocationUpdate) value;
                     SearchViewModel viewModel = (SearchViewModel) target;
                     SmoothingState smoothing = viewModel.smoothing;
-                    double lat = location.lat;
-                    float accuracy = location.accuracy;
+                    double lat = location.latitude;
+                    float accuracy = location.accuracyM;
                     Object best = null;
                     int originMissing;
                     SmoothedFix fix;
                     // Inaccurate fixes are ignored once smoothing has started
                     if (!(accuracy > 25.0F) || !smoothing.initialized) {
-                        double lon = location.lon;
+                        double lon = location.longitude;
                         // A fix at exactly 0,0 counts as no fix and is dropped.
                         if (lat != 0.0 || lon != 0.0) {
                             // The first accepted fix seeds both the smoothed position and the last
                             // reported position, and is marked as moved.
                             if (!smoothing.initialized) {
-                                smoothing.lat = lat;
-                                smoothing.lon = lon;
-                                smoothing.lastLat = lat;
-                                smoothing.lastLon = lon;
+                                smoothing.smoothedLatitude = lat;
+                                smoothing.smoothedLongitude = lon;
+                                smoothing.previousLatitude = lat;
+                                smoothing.previousLongitude = lon;
                                 smoothing.initialized = true;
                                 fix = new SmoothedFix(lat, lon, true);
                                 originMissing = 1;
                             } else {
-                                double previousLat = smoothing.lat;
-                                double previousLon = smoothing.lon;
+                                double previousLat = smoothing.smoothedLatitude;
+                                double previousLon = smoothing.smoothedLongitude;
                                 originMissing = 1;
                                 // Reject sudden jumps from imprecise fixes
                                 if (Utils.distanceMeters(previousLat, previousLon, lat, lon) > 22.0 && accuracy > 8.0F) {
@@ -99,24 +99,24 @@ public final class SearchUpdateJob implements FlowCollector {
                                     // Exponential smoothing that gives 0.18 weight to the new fix.
                                     // For example, a smoothed 10.0 and a new 11.0 give 10.18.
                                     double weightedLat = lat * 0.18;
-                                    double smoothedLat = smoothing.lat = smoothing.lat * 0.8200000000000001 + weightedLat;
-                                    double smoothedLon = smoothing.lon = 0.18 * lon + 0.8200000000000001 * smoothing.lon;
+                                    double smoothedLat = smoothing.smoothedLatitude = smoothing.smoothedLatitude * 0.8200000000000001 + weightedLat;
+                                    double smoothedLon = smoothing.smoothedLongitude = 0.18 * lon + 0.8200000000000001 * smoothing.smoothedLongitude;
                                     boolean moved;
                                     // A move is reported only once the smoothed position is at
                                     // least 3.5 m from the last reported one. lastLat and lastLon
                                     // advance only then, so small drifts add up until they pass
                                     // the threshold.
-                                    if (Utils.distanceMeters(smoothing.lastLat, smoothing.lastLon, smoothedLat, smoothedLon) >= 3.5
+                                    if (Utils.distanceMeters(smoothing.previousLatitude, smoothing.previousLongitude, smoothedLat, smoothedLon) >= 3.5
                                             && accuracy < 25.0F) {
                                         moved = true;
                                     } else {
                                         moved = false;
                                     }
                                     if (moved) {
-                                        smoothing.lastLat = smoothing.lat;
-                                        smoothing.lastLon = smoothing.lon;
+                                        smoothing.previousLatitude = smoothing.smoothedLatitude;
+                                        smoothing.previousLongitude = smoothing.smoothedLongitude;
                                     }
-                                    fix = new SmoothedFix(smoothing.lat, smoothing.lon, moved);
+                                    fix = new SmoothedFix(smoothing.smoothedLatitude, smoothing.smoothedLongitude, moved);
                                 }
                             }
                         } else {
@@ -139,15 +139,15 @@ public final class SearchUpdateJob implements FlowCollector {
                         if (originLat != 0.0 || originLon != 0.0) {
                             originMissing = 0;
                         }
-                        double fixLat = fix.lat;
+                        double fixLat = fix.latitude;
                         if (originMissing != 0) {
                             originLat = fixLat;
                         }
-                        double fixLon = fix.lon;
+                        double fixLon = fix.longitude;
                         if (originMissing != 0) {
                             originLon = fixLon;
                         }
-                        boolean moved = fix.moved;
+                        boolean moved = fix.triggerBayes;
                         List path = state.exploredPath;
                         List zones = state.probabilityZones;
                         // Path and zones change only on a reported move or while the origin is
@@ -155,7 +155,7 @@ public final class SearchUpdateJob implements FlowCollector {
                         if (moved || originMissing != 0) {
                             ArrayList newPath = ListOps.plus(path, new GpsPoint(fixLat, fixLon));
                             List points = Utils.listOf(new GpsPoint(fixLat, fixLon));
-                            Environment environment = state.parameters.environment;
+                            Terrain environment = state.parameters.environment;
                             if (!points.isEmpty()) {
                                 ArrayList updated = ListOps.toMutableList(zones);
                                 float detectionProb = environment.getDetectionProb();
@@ -321,7 +321,7 @@ public final class SearchUpdateJob implements FlowCollector {
                             SearchState previous = (SearchState) current;
                             double newTargetLat = viewModel.targetLat;
                             double newTargetLon = viewModel.targetLon;
-                            updatedState = SearchState.copy(previous, null, originLat, originLon, fix.lat, fix.lon, 0.0F, path, zones,
+                            updatedState = SearchState.copy(previous, null, originLat, originLon, fix.latitude, fix.longitude, 0.0F, path, zones,
                                     null, 0L, false, remainingPercent, spread, newTargetLat, newTargetLon, 1825);
                         } while (!stateFlow.compareAndSet(expected, updatedState));
                         // Picks the most probable zone, keeping the earliest on ties. Empty zones
@@ -350,7 +350,7 @@ public final class SearchUpdateJob implements FlowCollector {
                             // Proximity is 1 at the center and 0 at or beyond the zone's mean
                             // radius. For example, 10 m away with radii 50 and 110 gives 1 - 10/80
                             // = 0.875.
-                            float proximity = 1.0F - Ranges.coerceIn((float) Utils.distanceMeters(fix.lat, fix.lon, topLat, topLon)
+                            float proximity = 1.0F - Ranges.coerceIn((float) Utils.distanceMeters(fix.latitude, fix.longitude, topLat, topLon)
                                     / ((topZone.distanceMin + topZone.distanceMax) / 2.0F), 0.0F, 1.0F);
                             // Vibration lasts 40 to 120 ms; proximity 0.875 gives 110 ms. An
                             // amplitude of -1 is the platform default.

@@ -1,18 +1,17 @@
 package app.drone;
 
-import sensors.GpsSource;
-
+import app.location.LocationServices;
 import app.location2.CompassSource;
-import app.location2.ServiceInitializer;
+import app.location2.DeviceSetup;
 import app.location2.SmoothingState;
 
 import drone.search.SearchState;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import android.app.Application;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import util.Utils;
@@ -23,10 +22,12 @@ import com.teldefen.dronelost.data.db.SearchSessionDao;
 import java.lang.reflect.InvocationTargetException;
 
 import coroutines.Builders;
-import coroutines.CoroutineJob;
-import coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+
+import o2.T_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
@@ -34,25 +35,25 @@ import flow.StateFlows;
  * Owns the search state. Sensor updates write to mutableState, and the UI reads it only through
  * state.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends AndroidViewModel {
     public double targetLat;
     public double targetLon;
-    public CoroutineJob pendingJob;
+    public Job pendingJob;
     public final SearchSessionDao sessionDao;
-    public final GpsSource gpsSource;
+    public final LocationServices gpsSource;
     public final CompassSource compassSource;
     public final SmoothingState smoothing;
-    public final MutableStateFlow mutableState;
+    public final T_2<SearchState> mutableState;
     public final ReadOnlyStateFlow state;
     public final double targetSmoothing;
     public long sessionId;
-    public final LazyValue vibratorLazy;
-    public CoroutineJob collectJob;
+    public final Lazy vibratorLazy;
+    public Job collectJob;
 
     public SearchViewModel(Application application) throws NoSuchMethodException, InvocationTargetException {
-        super();
+        super(application);
         sessionDao = SearchDatabase.Companion.getInstance(application).searchSessionDao();
-        gpsSource = new GpsSource(application);
+        gpsSource = new LocationServices(application);
         compassSource = new CompassSource(application);
         smoothing = new SmoothingState();
         mutableState = StateFlows.mutableStateFlow(new SearchState());
@@ -61,14 +62,14 @@ public final class SearchViewModel extends ViewModel {
         targetSmoothing = 0.06;
         sessionId = -1L;
         // The vibrator is resolved on first use, not at construction.
-        vibratorLazy = Utils.lazy(new ServiceInitializer(2, application));
+        vibratorLazy = Utils.lazy(new DeviceSetup(2, application));
         Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }
         // Sensor collection starts at construction and runs in viewModelScope until onCleared
         // cancels it.
-        this.collectJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SensorCollectLambda(this, null), 3);
+        this.collectJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchStartCoroutine(this, null), 3);
     }
 
     @Override
@@ -99,5 +100,10 @@ public final class SearchViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                 SearchState.copy((SearchState) current, null, 0.0, 0.0, 0.0, 0.0, 0.0F, null, null, null, 0L, false, 0.0F, 0.0F, 0.0,
                 0.0, 31743)));
+    }
+
+    /** Ends the running search: collection stops and the session row gets its end. */
+    public final void stop() {
+        restartSearch();
     }
 }

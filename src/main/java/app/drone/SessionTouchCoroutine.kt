@@ -1,12 +1,20 @@
 package app.drone
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 suspend fun touchSession(vm: SearchViewModel) {
-    // Does nothing if no row has the id lastUpdate.
-    vm.sessionDao.getById(vm.lastUpdate)?.let {
+    // Does nothing if no row has the id sessionId.
+    vm.sessionDao.getById(vm.sessionId)?.let {
         val upd = it.copy(
-            endTs = System.currentTimeMillis(),
-            remainingPct = vm.searchState.value.remainingProbabilityPct
+            endedAtMs = System.currentTimeMillis(),
+            finalRemainingPct = vm.mutableState.value.remainingProbabilityPct
         )
         vm.sessionDao.update(upd)
     }
+}
+
+/** Ends the session row (touchSession) as a coroutine launched from Java. */
+class RestartSearchLambda(val vm: SearchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = touchSession(vm)
 }

@@ -1,17 +1,17 @@
 package app.location;
 
-import app.model.Environment;
-import app.model.SensorForce;
-import app.model.SensorSettings;
-import app.model.SensorSpeed;
-import app.model.SensorType;
-import app.model.SensorUiState;
+import drone.search.Terrain;
+import drone.search.WindStrength;
+import drone.search.SearchParameters;
+import drone.search.DroneSpeed;
+import drone.search.LinkLossType;
+import drone.search.SearchState;
 
-import app.sensors.PrimarySensorListener;
-import app.sensors.SecondarySensorListener;
-import app.sensors.SensorController;
+import app.location2.FusedOrientationListener;
+import app.location2.RotationVectorListener;
+import app.location2.CompassSource;
 
-import app.viewmodel.SensorViewModel;
+import app.drone.SearchViewModel;
 
 import O1.p_2;
 
@@ -52,23 +52,23 @@ public final class SensorActionLambda implements b2.a_2 {
                 launcher.I(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return p_2.a;
             case 1:
-                SensorManager sensorManager = (SensorManager) ((SensorController) this.target).sensorManager;
+                SensorManager sensorManager = (SensorManager) ((CompassSource) this.target).sensorManager;
                 Object listener = this.argument;
                 // Only the exact listener instance passed as argument is unregistered. Any other
                 // registered listeners keep receiving events.
-                sensorManager.unregisterListener((PrimarySensorListener) listener);
+                sensorManager.unregisterListener((RotationVectorListener) listener);
                 return p_2.a;
             case 2:
-                ((SensorManager) ((SensorController) this.target).sensorManager).unregisterListener((SecondarySensorListener) this.argument);
+                ((SensorManager) ((CompassSource) this.target).sensorManager).unregisterListener((FusedOrientationListener) this.argument);
                 return p_2.a;
             case 3:
-                SensorViewModel viewModel = (SensorViewModel) this.target;
-                SensorType type = (SensorType) this.argument;
-                o2.T_2 stateFlow = viewModel.state;
+                SearchViewModel viewModel = (SearchViewModel) this.target;
+                LinkLossType type = (LinkLossType) this.argument;
+                o2.T_2 stateFlow = viewModel.mutableState;
                 // The toggled set is built once from the state read here. If the loop below
                 // retries, it reapplies this same set rather than toggling again against the newer
                 // state.
-                Set set = P1.l_2.J0((Iterable) ((SensorUiState) stateFlow.getValue()).settings.sensorTypes);
+                Set set = P1.l_2.J0((Iterable) ((SearchState) stateFlow.getValue()).parameters.lossTypes);
                 // Toggle the type, but never remove the last selected one
                 if (!set.contains(type) || set.size() <= 1) {
                     // Adding a type already present leaves the set unchanged, which is what keeps
@@ -78,19 +78,19 @@ public final class SensorActionLambda implements b2.a_2 {
                     set.remove(type);
                 }
                 Object previous;
-                SensorUiState next;
+                SearchState next;
                 // The loop repeats until h accepts the pair. Each pass rebuilds next from a fresh
                 // read, so only the settings field is taken from this action.
                 do {
                     previous = stateFlow.getValue();
                     Object currentValue = previous;
-                    SensorSettings settings = SensorSettings.copy(((SensorUiState) currentValue).settings, set, 0.0f, 0.0f, 0.0f, null, null, null, null, 254);
-                    SensorUiState currentState = (SensorUiState) currentValue;
-                    next = SensorUiState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
+                    SearchParameters settings = SearchParameters.copy(((SearchState) currentValue).parameters, set, 0.0f, 0.0f, 0.0f, null, null, null, null, 254);
+                    SearchState currentState = (SearchState) currentValue;
+                    next = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!stateFlow.h(previous, next));
                 return p_2.a;
             case 4:
-                SensorViewModel stoppingViewModel = (SensorViewModel) this.target;
+                SearchViewModel stoppingViewModel = (SearchViewModel) this.target;
                 b2.a_2 onStop = (b2.a_2) this.argument;
                 // The view model is stopped before onStop runs, so the callback always observes
                 // the stopped state.
@@ -98,45 +98,45 @@ public final class SensorActionLambda implements b2.a_2 {
                 onStop.a();
                 return p_2.a;
             case 5:
-                SensorViewModel speedViewModel = (SensorViewModel) this.target;
-                SensorSpeed speed = (SensorSpeed) this.argument;
-                o2.T_2 speedStateFlow = speedViewModel.state;
+                SearchViewModel speedViewModel = (SearchViewModel) this.target;
+                DroneSpeed speed = (DroneSpeed) this.argument;
+                o2.T_2 speedStateFlow = speedViewModel.mutableState;
                 Object speedPrevious;
-                SensorUiState speedNext;
+                SearchState speedNext;
                 do {
                     speedPrevious = speedStateFlow.getValue();
                     Object currentValue = speedPrevious;
-                    SensorSettings settings = SensorSettings.copy(((SensorUiState) currentValue).settings, null, 0.0f, 0.0f, 0.0f, speed, null, null, null, 239);
-                    SensorUiState currentState = (SensorUiState) currentValue;
-                    speedNext = SensorUiState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
+                    SearchParameters settings = SearchParameters.copy(((SearchState) currentValue).parameters, null, 0.0f, 0.0f, 0.0f, speed, null, null, null, 239);
+                    SearchState currentState = (SearchState) currentValue;
+                    speedNext = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!speedStateFlow.h(speedPrevious, speedNext));
                 return p_2.a;
             case 6:
-                SensorViewModel envViewModel = (SensorViewModel) this.target;
-                Environment env = (Environment) this.argument;
-                o2.T_2 envStateFlow = envViewModel.state;
+                SearchViewModel envViewModel = (SearchViewModel) this.target;
+                Terrain env = (Terrain) this.argument;
+                o2.T_2 envStateFlow = envViewModel.mutableState;
                 Object envPrevious;
-                SensorUiState envNext;
+                SearchState envNext;
                 do {
                     envPrevious = envStateFlow.getValue();
                     Object currentValue = envPrevious;
-                    SensorSettings settings = SensorSettings.copy(((SensorUiState) currentValue).settings, null, 0.0f, 0.0f, 0.0f, null, env, null, null, 223);
-                    SensorUiState currentState = (SensorUiState) currentValue;
-                    envNext = SensorUiState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
+                    SearchParameters settings = SearchParameters.copy(((SearchState) currentValue).parameters, null, 0.0f, 0.0f, 0.0f, null, env, null, null, 223);
+                    SearchState currentState = (SearchState) currentValue;
+                    envNext = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!envStateFlow.h(envPrevious, envNext));
                 return p_2.a;
             default:
-                SensorViewModel forceViewModel = (SensorViewModel) this.target;
-                SensorForce force = (SensorForce) this.argument;
-                o2.T_2 forceStateFlow = forceViewModel.state;
+                SearchViewModel forceViewModel = (SearchViewModel) this.target;
+                WindStrength force = (WindStrength) this.argument;
+                o2.T_2 forceStateFlow = forceViewModel.mutableState;
                 Object forcePrevious;
-                SensorUiState forceNext;
+                SearchState forceNext;
                 do {
                     forcePrevious = forceStateFlow.getValue();
                     Object currentValue = forcePrevious;
-                    SensorSettings settings = SensorSettings.copy(((SensorUiState) currentValue).settings, null, 0.0f, 0.0f, 0.0f, null, null, null, force, 127);
-                    SensorUiState currentState = (SensorUiState) currentValue;
-                    forceNext = SensorUiState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
+                    SearchParameters settings = SearchParameters.copy(((SearchState) currentValue).parameters, null, 0.0f, 0.0f, 0.0f, null, null, null, force, 127);
+                    SearchState currentState = (SearchState) currentValue;
+                    forceNext = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!forceStateFlow.h(forcePrevious, forceNext));
                 return p_2.a;
         }

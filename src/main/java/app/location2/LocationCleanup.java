@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.location.LocationServices;
 
-import c2.s_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.List;
  * platform listener.
  */
 public final class LocationCleanup implements b2.a_2 {
-    public final s_2 owner;
+    public final Ref.ObjectRef owner;
     public final List listeners;
     public final LocationServices locationServices;
 
-    public LocationCleanup(s_2 owner, ArrayList listeners, LocationServices locationServices) {
+    public LocationCleanup(Ref.ObjectRef owner, ArrayList listeners, LocationServices locationServices) {
         this.owner = owner;
         this.listeners = listeners;
         this.locationServices = locationServices;
@@ -30,7 +30,7 @@ public final class LocationCleanup implements b2.a_2 {
 
     @Override
     public final Object a() {
-        SinkHolder sinkHolder = (SinkHolder) this.owner.i;
+        SinkHolder sinkHolder = (SinkHolder) this.owner.element;
         LocationServices services = this.locationServices;
 
         // owner.i is null when no fused listener was registered. In that case only the platform

@@ -3,24 +3,29 @@ package app.location2
 import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
-import android.os.WorkSource
 import androidx.core.content.ContextCompat
 import app.location.LocationServices
 import com.google.android.gms.location.LocationRequest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 import q1.v_2
 
 class LocationTracker(
     val holder: LocationServices,
     val intervalMillis: Long,
     val minDistance: Float
-) {
+) : Flow<LocationUpdate> {
+
+    override suspend fun collect(collector: FlowCollector<LocationUpdate>) =
+        callbackFlow { track() }.collect(collector)
 
     suspend fun ProducerScope<LocationUpdate>.track() {
         val serviceContext = holder.context as Context
-        val providerLazy = holder.lazy
+        val providerLazy = holder.fusedLocationClient
 
         val fineGranted = ContextCompat.checkSelfPermission(serviceContext, "android.permission.ACCESS_FINE_LOCATION")
         val coarseGranted = ContextCompat.checkSelfPermission(serviceContext, "android.permission.ACCESS_COARSE_LOCATION")
@@ -43,7 +48,7 @@ class LocationTracker(
                 0,
                 p1.k_2(builder, builder.a, builder.b, builder.c)
             )
-            val listener = I.h_2(LastLocationHandler(0, this))
+            val listener = I.h_2(CallbackDispatcher(0, n2.p_2(this)))
             task.b.i(F1.g_2(F1.e_2.a, listener))
             task.f()
         } catch (e: Exception) {
@@ -58,10 +63,10 @@ class LocationTracker(
                 oem.getLastKnownLocation(providerTag)?.let {
                     trySend(
                         LocationUpdate(
-                            lat = it.latitude,
-                            lon = it.longitude,
-                            accuracy = it.accuracy,
-                            provider = "last_$providerTag"
+                            it.latitude,
+                            it.longitude,
+                            it.accuracy,
+                            "last_$providerTag"
                         )
                     )
                 }
@@ -69,34 +74,23 @@ class LocationTracker(
             }
         }
 
-        val callbackHandle = Ref.ObjectRef<FusedLocationCallback?>()
+        val callbackHandle = Ref.ObjectRef<SinkHolder?>()
         try {
             v_2.a("intervalMillis must be greater than or equal to 0", intervalMillis >= 0L)
             v_2.a("minUpdateDistanceMeters must be greater than or equal to 0", minDistance >= 0.0f)
-            val req = LocationRequest(
-                100,
-                intervalMillis,
-                if (500L == -1L) intervalMillis else minOf(500L, intervalMillis),
-                maxOf(0L, intervalMillis),
-                Long.MAX_VALUE,
-                Long.MAX_VALUE,
-                Int.MAX_VALUE,
-                minDistance,
-                false,
-                if (-1L == -1L) intervalMillis else -1L,
-                0,
-                0,
-                false,
-                WorkSource(null),
-                null
-            )
+            val req = LocationRequest.Builder(100, intervalMillis)
+                .setMinUpdateIntervalMillis(if (500L == -1L) intervalMillis else minOf(500L, intervalMillis))
+                .setMaxUpdateDelayMillis(maxOf(0L, intervalMillis))
+                .setMinUpdateDistanceMeters(minDistance)
+                .setMaxUpdateAgeMillis(if (-1L == -1L) intervalMillis else -1L)
+                .build()
 
             // The handle is set before registration and reset to null if it throws, so cleanup
             // gets null when no fused callback was registered.
-            callbackHandle.element = FusedLocationCallback(this)
+            callbackHandle.element = SinkHolder(n2.p_2(this))
             (providerLazy.value as A1.e_2).d(
                 req,
-                callbackHandle.element as FusedLocationCallback,
+                callbackHandle.element as SinkHolder,
                 Looper.getMainLooper()
             )
         } catch (ex: Exception) {
@@ -113,7 +107,7 @@ class LocationTracker(
             if (oem.isProviderEnabled("passive")) add("passive")
         }.forEach { p ->
             try {
-                val oemCb = LocationForwarder(this, p)
+                val oemCb = LocationForwarder(n2.p_2(this), p)
                 oem.requestLocationUpdates(
                     p,
                     intervalMillis,
@@ -129,12 +123,12 @@ class LocationTracker(
         }
 
         val cleanup = LocationCleanup(
-            callback = callbackHandle,
-            listeners = oemListeners,
-            runtime = holder
+            callbackHandle,
+            oemListeners,
+            holder
         )
         // This suspends until the channel closes or the collector cancels, then runs cleanup with
         // the fused handle and the platform listeners.
-        awaitClose(cleanup)
+        awaitClose { cleanup.a() }
     }
 }

@@ -3,11 +3,18 @@ package app.location2
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import kotlinx.coroutines.channels.ProducerScope
+import app.location.SensorActionLambda
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 
 class OrientationTracker(
-    val holder: SensorHolder
-) {
+    val holder: CompassSource
+) : Flow<OrientationData> {
+
+    override suspend fun collect(collector: FlowCollector<OrientationData>) =
+        callbackFlow<OrientationData> { track() }.collect(collector)
 
     /**
      * The rotation-vector sensor is preferred. Without it, accelerometer and magnetometer are
@@ -24,10 +31,10 @@ class OrientationTracker(
         val rotSensor = holder.rotationSensor as Sensor?
         if (rotSensor != null) {
             val rotListener = RotationVectorListener(
-                rotationMatrix = rotMat,
-                swapped = correctedMat,
-                eulerAngles = orientation,
-                collector = this
+                rotMat,
+                correctedMat,
+                orientation,
+                n2.p_2(this)
             )
             sm.registerListener(
                 rotListener,
@@ -36,7 +43,7 @@ class OrientationTracker(
             )
             // Unregistering on close stops sensor delivery once the collector is gone.
             awaitClose {
-                sm.unregisterListener(rotListener)
+                SensorActionLambda(holder, 1, rotListener).a()
             }
         } else {
             // Fall back to accelerometer + magnetometer fusion
@@ -55,14 +62,14 @@ class OrientationTracker(
             val readyFlag2 = c2.o_2()
 
             val fusionListener = FusedOrientationListener(
-                gravity = accVals,
-                gravityReady = readyFlag1,
-                magnetic = magVals,
-                magneticReady = readyFlag2,
-                rotationMatrix = rotMat,
-                swapped = correctedMat,
-                eulerAngles = orientation,
-                collector = this
+                accVals,
+                readyFlag1,
+                magVals,
+                readyFlag2,
+                rotMat,
+                correctedMat,
+                orientation,
+                n2.p_2(this)
             )
 
             // One listener is registered for both sensors. unregisterListener(listener) removes it
@@ -79,7 +86,7 @@ class OrientationTracker(
             )
 
             awaitClose {
-                sm.unregisterListener(fusionListener)
+                SensorActionLambda(holder, 2, fusionListener).a()
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchParameters {
     /** Type(s) de panne suspecté(s) — multi-sélection */
-    public final Set lossTypes;
+    public final Set<LinkLossType> lossTypes;
     /** Direction de départ en degrés (0 = Nord, 90 = Est …) */
     public final float directionDegrees;
     /** Distance estimée (mètres) */
