@@ -19,7 +19,8 @@ public final class g_2 extends CancellableContinuationImpl<Object> {
         initCancellability();
     }
 
-    public void v(Function1<? super Throwable, Unit> handler) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void v(Function1 handler) {
         invokeOnCancellation(handler);
     }
 

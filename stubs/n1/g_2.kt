@@ -1,11 +1,26 @@
-// Stands for an R8-merged class: l = the Play services features a location call needs (none
-// here); n = Brush.radialGradient(colour stops, centre, radius).
+// Stands for an R8-merged class. As g_2(29) it is the RequestMultiplePermissions contract
+// (handed on to the real one); l = the Play services features a location call needs (none
+// here); n = Brush.radialGradient(colour stops, centre, radius), the stops as pairs.
 package n1
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 
-class g_2 {
+@Suppress("UNCHECKED_CAST")
+class g_2(private val tag: Int) : ActivityResultContract<Any?, Any?>() {
+    private val real = ActivityResultContracts.RequestMultiplePermissions()
+
+    override fun createIntent(context: Context, input: Any?): Intent =
+        real.createIntent(context, input as Array<String>)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = real.parseResult(resultCode, intent)
+
+    override fun getSynchronousResult(context: Context, input: Any?): SynchronousResult<Any?>? =
+        real.getSynchronousResult(context, input as Array<String>) as SynchronousResult<Any?>?
+
     companion object {
         @JvmField
         val l: Array<Any> = arrayOf()
@@ -17,5 +32,9 @@ class g_2 {
                 center = P.c_2.offset(center),
                 radius = radius
             )
+
+        @JvmStatic
+        fun n(stops: Array<Pair<*, *>>, center: Long, radius: Float): Brush =
+            n(stops.map { O1.i_2(it.first, it.second) }.toTypedArray(), center, radius)
     }
 }

@@ -11,7 +11,9 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stands for R8-merged Kotlin library statics: t = kotlin.enums.enumEntries,
- * n = kotlin.comparisons.compareValues, R = Room's DBUtil.query, d = geometry Offset(x, y) packed. Each hands on to the real function.
+ * n = kotlin.comparisons.compareValues, R = Room's DBUtil.query, d = geometry Offset(x, y) packed,
+ * M = a layout's modifier materializer, U = kotlin.ResultKt.throwOnFailure, y = the view model of a
+ * class from an owner (lifecycle-viewmodel-compose's get). Each hands on to the real function.
  */
 public final class a_2 {
     private a_2() {}
@@ -31,5 +33,25 @@ public final class a_2 {
 
     public static long d(float x, float y) {
         return P.f.pack(x, y);
+    }
+
+    public static G.b_2 M(androidx.compose.ui.Modifier modifier) {
+        return new G.b_2(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier));
+    }
+
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static androidx.lifecycle.ViewModel y(androidx.lifecycle.ViewModelStoreOwner owner, c2.d_2 modelClass, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras);
+        Class<androidx.lifecycle.ViewModel> type = (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.real);
+        return key != null ? provider.get(key, type) : provider.get(type);
     }
 }

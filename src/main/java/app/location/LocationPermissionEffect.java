@@ -30,7 +30,7 @@ public final class LocationPermissionEffect extends i_2 implements b2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        T1.a_2 coroutineSuspended = T1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w1.a_2.U(obj);
         // Fine and coarse are requested in one launch so a single result covers both.
         this.launcher.I(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -1,7 +1,7 @@
 package app.location;
 
 import app.navigation.NavGraphHost;
-import app.permissions.PermissionResultLambda;
+import app.ui.components.CompassRenderer;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.Theme;
@@ -19,7 +19,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b.m_2;
@@ -98,7 +98,7 @@ public final class LocationScreenContent implements b2.e_2 {
                     if (rememberedCallback == emptyStateValue) {
                         // The callback is created once and bound to these two state objects, so
                         // permission results update the flags this screen reads.
-                        rememberedCallback = new PermissionResultLambda(permissionGranted, permissionDenied, 2);
+                        rememberedCallback = new CompassRenderer(permissionGranted, permissionDenied, 2);
                         composer.h0(rememberedCallback);
                     }
                     b2.c_2 onResult = (b2.c_2) rememberedCallback;
@@ -111,7 +111,7 @@ public final class LocationScreenContent implements b2.e_2 {
                     composer.W(1418020823);
                     e.e_2 registryOwner = (e.e_2) composer.m(c.g_2.a);
                     if (registryOwner == null) {
-                        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Walk the context wrappers until a registry owner is found
                         while (true) {
                             // A context that is not a wrapper ends the search with null, which
@@ -178,16 +178,16 @@ public final class LocationScreenContent implements b2.e_2 {
                     composer.t(false);
                     composer.t(false);
                     composer.t(false);
-                    p_2 unit = p_2.a;
+                    Object unit = p_2.a;
                     // The request effect is keyed on the constant unit, so recomposition does not
                     // relaunch it.
                     o_2.d(new LocationPermissionEffect(launcher, null), unit, composer);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorPalette.background, Q.m_2.a);
                     composer.W(-282936756);
                     WeakHashMap insetsCache = p.T_2.u;
                     composer.W(-1366542614);
-                    View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer.m(AndroidCompositionLocals_androidKt.getLocalView());
                     WeakHashMap insetsByView = p.T_2.u;
                     p.T_2 windowInsets;
                     // The map is shared, so access is synchronized and each view gets exactly one
@@ -238,7 +238,7 @@ public final class LocationScreenContent implements b2.e_2 {
                         composer.W(1613194652);
                         I_2[] navigators = new I_2[0];
                         composer.W(-312215566);
-                        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] saverInputs = Arrays.copyOf(navigators, 0);
                         r_2 saverMarker = r_2.j;
                         H.g_2 saveLambda = new H.g_2(11, context);
@@ -253,7 +253,7 @@ public final class LocationScreenContent implements b2.e_2 {
                         composer.W(1613464755);
                         // The retry action is mode 0, which clears denied and launches the request
                         // again.
-                        w1.a_2.e(new SensorActionLambda(launcher, 0, permissionDenied), composer, 0);
+                        screens.SetupScreens.PermissionRetry(new SensorActionLambda(launcher, 0, permissionDenied), composer, 0);
                         composer.t(false);
                     } else {
                         composer.W(1614159465);

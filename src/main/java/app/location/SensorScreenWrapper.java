@@ -1,6 +1,6 @@
 package app.location;
 
-import app.navigation.StartLambda;
+import app.navigation.NavigateToRouteAction;
 
 import O1.p_2;
 
@@ -31,12 +31,12 @@ public final class SensorScreenWrapper implements b2.e_2 {
                 b2.a_2 onRetry = this.action;
                 // Bit 1 is always set on the flags passed through Q to the recomposed call.
                 int retryFlags = o_2.Q(changedFlags | 1);
-                w1.a_2.e((SensorActionLambda) onRetry, composer, retryFlags);
+                screens.SetupScreens.PermissionRetry((SensorActionLambda) onRetry, composer, retryFlags);
                 return p_2.a;
             default:
                 b2.a_2 onStart = this.action;
                 int startFlags = o_2.Q(changedFlags | 1);
-                e2.a_2.f((StartLambda) onStart, composer, startFlags);
+                screens.SetupScreens.StartScreen((NavigateToRouteAction) onStart, composer, startFlags);
                 return p_2.a;
         }
     }

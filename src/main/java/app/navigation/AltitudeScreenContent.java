@@ -30,7 +30,7 @@ public final class AltitudeScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Kind 2 falls into the default branch of NavGraphSetup, which stores the value as the
         // altitude and then opens Speed
-        e2.a_2.c("ÉTAPE 04 / 07", "ALTITUDE DU DRONE", "Altitude de vol au moment de la perte", 30.0f, 0.0f, 400.0f, new NavGraphSetup(viewModel, navController, 2), composer, 1797558);
+        app.ui.support.ComposeSupportKt.NumericInputSection("ÉTAPE 04 / 07", "ALTITUDE DU DRONE", "Altitude de vol au moment de la perte", 30.0f, 0.0f, 400.0f, new NavGraphSetup(viewModel, navController, 2), composer, 1797558);
         return Unit.INSTANCE;
     }
 }

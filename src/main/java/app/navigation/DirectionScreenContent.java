@@ -30,7 +30,7 @@ public final class DirectionScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Kind 2 has to match NavigateToRouteAction, where 2 maps to the Distance route
         NavigateToRouteAction onNavigateNext = new NavigateToRouteAction(navController, 2);
-        a.a_2.d(viewModel, onNavigateNext, composer, 8);
+        ui.OffsetFactory.ParametersStep(viewModel, onNavigateNext, composer, 8);
         return Unit.INSTANCE;
     }
 }

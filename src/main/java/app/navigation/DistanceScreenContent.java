@@ -30,7 +30,7 @@ public final class DistanceScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The value picked here goes to NavGraphSetup kind 1, which stores it as the distance and
         // then opens Altitude
-        e2.a_2.c("ÉTAPE 03 / 07", "DISTANCE ESTIMÉE", "Distance à la dernière position connue", 200.0f, 10.0f, 5000.0f, new NavGraphSetup(viewModel, navController, 1), composer, 1797558);
+        app.ui.support.ComposeSupportKt.NumericInputSection("ÉTAPE 03 / 07", "DISTANCE ESTIMÉE", "Distance à la dernière position connue", 200.0f, 10.0f, 5000.0f, new NavGraphSetup(viewModel, navController, 1), composer, 1797558);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class EnvironmentScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Kind 4 falls into the default branch of NavGraphSetup, which maps it to the Wind route
         NavigateToRouteAction onNavigateNext = new NavigateToRouteAction(navController, 4);
-        a.a_2.e(viewModel, onNavigateNext, composer, 8);
+        screens.SetupScreens.LaunchStep(viewModel, onNavigateNext, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LossTypeScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Kind 1 has to match NavigateToRouteAction, where 1 maps to the Direction route
         NavigateToRouteAction onNavigateNext = new NavigateToRouteAction(navController, 1);
-        w1.a_2.c(viewModel, onNavigateNext, composer, 8);
+        screens.SetupScreens.OptionsStep(viewModel, onNavigateNext, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public abstract class NavGraphHost {
             }
             // On a re-run this calls showNavHost again with the same navController and the view
             // model resolved here
-            scope.d = new ScreenContentLambda(changed, 0, navController, viewModel);
+            scope.updateScope(new ScreenContentLambda(changed, 0, navController, viewModel));
             return;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -20,7 +20,7 @@ import drone.search.SearchState;
  * Kind 0 registers every screen route on the NavHost, kind 1 stores a distance and opens Altitude,
  * and any other kind stores an altitude and opens Speed
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements b2.c_2 {
     public final int kind;
     public final C_2 navController;
     public final SearchViewModel viewModel;
@@ -66,13 +66,13 @@ public final class NavGraphSetup implements Function1 {
                 float distance = ((Float) obj).floatValue();
                 C_2 navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                T_2 stateFlow = viewModel.stateFlow;
+                T_2 stateFlow = viewModel.mutableState;
                 SearchState state;
                 // Retry until the distance is stored without a concurrent change in between
                 do {
                     value = stateFlow.getValue();
                     state = (SearchState) value;
-                } while (!stateFlow.h(value, SearchState.copy$default(state, SearchParameters.copy$default(state.parameters, null, 0.0f, distance, 0.0f, null, null, null, null, 251), 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0L, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766)));
+                } while (!stateFlow.h(value, SearchState.copy(state, SearchParameters.copy(state.parameters, null, 0.0f, distance, 0.0f, null, null, null, null, 251), 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0L, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766)));
                 // Navigation runs only after the write succeeds, so the new distance is in place
                 // before Altitude opens
                 C_2.i(navController2, Screen.Altitude.INSTANCE.getRoute(), null, 6);
@@ -82,13 +82,13 @@ public final class NavGraphSetup implements Function1 {
                 float altitude = ((Float) obj).floatValue();
                 C_2 navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                T_2 stateFlow2 = viewModel.stateFlow;
+                T_2 stateFlow2 = viewModel.mutableState;
                 SearchState state2;
                 // Retry until the altitude is stored without a concurrent change in between
                 do {
                     value = stateFlow2.getValue();
                     state2 = (SearchState) value;
-                } while (!stateFlow2.h(value, SearchState.copy$default(state2, SearchParameters.copy$default(state2.parameters, null, 0.0f, 0.0f, altitude, null, null, null, null, 247), 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0L, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766)));
+                } while (!stateFlow2.h(value, SearchState.copy(state2, SearchParameters.copy(state2.parameters, null, 0.0f, 0.0f, altitude, null, null, null, null, 247), 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0L, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766)));
                 C_2.i(navController3, Screen.Speed.INSTANCE.getRoute(), null, 6);
                 return Unit.INSTANCE;
         }

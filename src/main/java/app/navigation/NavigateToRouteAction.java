@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other kind Wind. Distance to Altitude and Altitude to Speed go through NavGraphSetup, and
  * Wind to Radar through ResetAndNavigateAction
  */
-public final class NavigateToRouteAction implements Function0 {
+public final class NavigateToRouteAction implements b2.a_2 {
     public final int kind;
     public final C_2 navController;
 

@@ -31,7 +31,7 @@ public final class RadarScreenContent implements Function4 {
         SearchViewModel viewModel = this.viewModel;
         // Kind 1 is the restart branch; kind 0 would start planning and reopen Radar instead
         ResetAndNavigateAction onNavigateToStart = new ResetAndNavigateAction(viewModel, navController, 1);
-        Y.d_2.f(viewModel, onNavigateToStart, composer, 8);
+        running.RunningScreens.ActiveSearchScreen(viewModel, onNavigateToStart, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.A_2;
-import l2.i0_2;
+import kotlinx.coroutines.Job;
 
 import drone.search.SearchState;
 
@@ -23,7 +23,7 @@ import drone.search.SearchState;
  * Kind 0 leaves Wind for Radar and starts search planning. Any other kind goes from Radar back to
  * Start with a fresh search state and a new search job
  */
-public final class ResetAndNavigateAction implements Function0 {
+public final class ResetAndNavigateAction implements b2.a_2 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final C_2 navController;
@@ -48,8 +48,8 @@ public final class ResetAndNavigateAction implements Function0 {
                 searchViewModel.smoothing.smoothedLongitude = 0.0d;
                 searchViewModel.smoothing.previousLatitude = 0.0d;
                 searchViewModel.smoothing.previousLongitude = 0.0d;
-                searchViewModel.probeLat = 0.0d;
-                searchViewModel.probeLon = 0.0d;
+                searchViewModel.targetLat = 0.0d;
+                searchViewModel.targetLon = 0.0d;
                 A_2.q(S_2.j(searchViewModel), null, null, new SearchPlanCoroutine(searchViewModel, null), 3);
                 // The options from NavOptionsLambda(0) name the Start route
                 C_2.i(navController, Screen.Radar.INSTANCE.getRoute(), a.a_2.K(new NavOptionsLambda(0)), 4);
@@ -66,19 +66,19 @@ public final class ResetAndNavigateAction implements Function0 {
                 searchViewModel2.smoothing.smoothedLongitude = 0.0d;
                 searchViewModel2.smoothing.previousLatitude = 0.0d;
                 searchViewModel2.smoothing.previousLongitude = 0.0d;
-                searchViewModel2.probeLat = 0.0d;
-                searchViewModel2.probeLon = 0.0d;
+                searchViewModel2.targetLat = 0.0d;
+                searchViewModel2.targetLon = 0.0d;
                 // The state is replaced by a new SearchState and lastUpdate is set to -1 before
                 // the new job starts
-                searchViewModel2.stateFlow.j(null, new SearchState());
-                searchViewModel2.lastUpdate = -1L;
+                searchViewModel2.mutableState.j(null, new SearchState());
+                searchViewModel2.sessionId = -1L;
                 // Stop the running search before a new one is started
-                i0_2 searchJob = searchViewModel2.searchJob;
+                Job searchJob = searchViewModel2.collectJob;
                 if (searchJob != null) {
-                    searchJob.a(null);
+                    searchJob.cancel(null);
                 }
                 // The job is stored so that the next restart can cancel it
-                searchViewModel2.searchJob = A_2.q(S_2.j(searchViewModel2), null, null, new SearchStartCoroutine(searchViewModel2, null), 3);
+                searchViewModel2.collectJob = A_2.q(S_2.j(searchViewModel2), null, null, new SearchStartCoroutine(searchViewModel2, null), 3);
                 // NavOptionsLambda(1) pops back up to Start and sets the popUpTo flag through kind
                 // 2
                 C_2.i(navController2, Screen.Start.INSTANCE.getRoute(), a.a_2.K(new NavOptionsLambda(1)), 4);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 SearchState state = (SearchState) argument;
                 Intrinsics.checkNotNullParameter(state, "$state");
-                a.a_2.g(state, (K.l_2) model, composer, y.o_2.Q(changedFlags | 1));
+                running.RunningScreens.SearchRadar(state, (K.l_2) model, composer, y.o_2.Q(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class SpeedScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Kind 3 has to match NavigateToRouteAction, where 3 maps to the Environment route
         NavigateToRouteAction onNavigateNext = new NavigateToRouteAction(navController, 3);
-        a.a_2.j(viewModel, onNavigateNext, composer, 8);
+        screens.SetupScreens.DetailsStep(viewModel, onNavigateNext, composer, 8);
         return Unit.INSTANCE;
     }
 }

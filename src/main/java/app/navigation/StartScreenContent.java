@@ -25,7 +25,7 @@ public final class StartScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only navController is captured; this screen gets no view model
-        e2.a_2.f(new NavigateToRouteAction(navController, 0), composer, 0);
+        screens.SetupScreens.StartScreen(new NavigateToRouteAction(navController, 0), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WindScreenContent implements Function4 {
         SearchViewModel viewModel = this.viewModel;
         // Kind 0 is the Wind-to-Radar branch; kind 1 would restart the search instead
         ResetAndNavigateAction onNavigateToRadar = new ResetAndNavigateAction(viewModel, navController, 0);
-        w1.a_2.g(viewModel, onNavigateToRadar, composer, 8);
+        ui.OffsetFactory.FinishStep(viewModel, onNavigateToRadar, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ public final class BearingAction implements b2.a_2 {
          // Reads and rebuilds the state until h returns true for the value just read, so each copy
          // starts from the latest state.
          do {
-            stateFlow = viewModel.searchState;
+            stateFlow = viewModel.mutableState;
             current = stateFlow.getValue();
             state = (SearchState)current;
-         } while(!stateFlow.h(current, SearchState.copy$default(state, SearchParameters.copy$default(state.parameters, null, this.$bearing, 0.0F, 0.0F, null, null, null, null, 253), 0.0, 0.0, 0.0, 0.0, 0.0F, null, null, null, 0L, false, 0.0F, 0.0F, 0.0, 0.0, 32766)));
+         } while(!stateFlow.h(current, SearchState.copy(state, SearchParameters.copy(state.parameters, null, this.$bearing, 0.0F, 0.0F, null, null, null, null, 253), 0.0, 0.0, 0.0, 0.0, 0.0F, null, null, null, 0L, false, 0.0F, 0.0F, 0.0, 0.0, 32766)));
 
          // onNext runs only after the state write has been accepted.
          onNext.a();
@@ -99,10 +99,10 @@ public final class BearingAction implements b2.a_2 {
          Object current;
          SearchState state;
          do {
-            stateFlow = viewModel.searchState;
+            stateFlow = viewModel.mutableState;
             current = stateFlow.getValue();
             state = (SearchState)current;
-         } while(!stateFlow.h(current, SearchState.copy$default(state, SearchParameters.copy$default(state.parameters, null, 0.0F, 0.0F, 0.0F, null, null, direction, null, 191), 0.0, 0.0, 0.0, 0.0, 0.0F, null, null, null, 0L, false, 0.0F, 0.0F, 0.0, 0.0, 32766)));
+         } while(!stateFlow.h(current, SearchState.copy(state, SearchParameters.copy(state.parameters, null, 0.0F, 0.0F, 0.0F, null, null, direction, null, 191), 0.0, 0.0, 0.0, 0.0, 0.0F, null, null, null, 0L, false, 0.0F, 0.0F, 0.0, 0.0, 32766)));
 
          onNext.a();
          return p_2.a;

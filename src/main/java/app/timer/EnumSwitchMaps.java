@@ -1,7 +1,7 @@
 package app.timer;
 
-import search.Environment;
-import search.MovementSpeed;
+import drone.search.Terrain;
+import drone.search.DroneSpeed;
 
 // Ordinal-to-case tables used by switches over the search enums.
 public abstract class EnumSwitchMaps {
@@ -11,41 +11,41 @@ public abstract class EnumSwitchMaps {
    static {
       // Each table is indexed by ordinal. Case numbers start at 1, so 0 marks a constant with no
       // case.
-      int[] speeds = new int[MovementSpeed.values().length];
+      int[] speeds = new int[DroneSpeed.values().length];
       // If a constant no longer exists, NoSuchFieldError is caught. Its entry then stays 0 and the
       // other entries are still filled.
       try {
          // For example, if SLOW has ordinal 1, then speeds[1] is 2.
-         speeds[MovementSpeed.STATIONARY.ordinal()] = 1;
+         speeds[DroneSpeed.STATIONARY.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         speeds[MovementSpeed.SLOW.ordinal()] = 2;
+         speeds[DroneSpeed.SLOW.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         speeds[MovementSpeed.MEDIUM.ordinal()] = 3;
+         speeds[DroneSpeed.MEDIUM.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         speeds[MovementSpeed.FAST.ordinal()] = 4;
+         speeds[DroneSpeed.FAST.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         speeds[MovementSpeed.FULL_SPEED.ordinal()] = 5;
+         speeds[DroneSpeed.FULL_SPEED.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$search$MovementSpeed = speeds;
-      int[] environments = new int[Environment.values().length];
+      int[] environments = new int[Terrain.values().length];
       try {
-         environments[Environment.FOREST.ordinal()] = 1;
+         environments[Terrain.FOREST.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         environments[Environment.URBAN.ordinal()] = 2;
+         environments[Terrain.URBAN.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         environments[Environment.MOUNTAIN.ordinal()] = 3;
+         environments[Terrain.MOUNTAIN.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         environments[Environment.RAIN.ordinal()] = 4;
+         environments[Terrain.RAIN.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         environments[Environment.NIGHT.ordinal()] = 5;
+         environments[Terrain.NIGHT.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$search$Environment = environments;
    }

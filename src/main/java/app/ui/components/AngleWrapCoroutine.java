@@ -10,7 +10,7 @@ import y.X_2;
  * Accumulates bearing changes into output along the shortest turn, so the animation crosses 359 to
  * 0 without spinning back around.
  */
-public final class AngleWrapCoroutine extends U1.i_2 implements Function2 {
+public final class AngleWrapCoroutine extends U1.i_2 implements b2.e_2 {
    public final SearchState target;
    public final X_2 source;
    public final X_2 output;

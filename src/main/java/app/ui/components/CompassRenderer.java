@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import widgets.CompassWidgets;
 import y.P0_2;
 import y.T_2;
@@ -21,7 +21,7 @@ import y.T_2;
  * radar sweep, and any other value handles a permission result map. The two state fields change
  * meaning per branch, and the default branch casts both to T_2.
  */
-public final class CompassRenderer implements Function1 {
+public final class CompassRenderer implements b2.c_2 {
    public final int branch;
    public final P0_2 angleState;
    public final P0_2 alphaState;

@@ -81,7 +81,7 @@ public final class MainActivity extends m_2 {
         edgeToEdge.a(adjustedWindow);
 
         // Reuse an existing compose host view if there is one, otherwise install a new one.
-        b_2 content = LocationComposables.mappings;
+        b_2 content = LocationComposables.PREVIEW_LAMBDA;
         ViewGroup.LayoutParams layoutParams = f.a;
         // If the first child of android.R.id.content is already an h0, its content is replaced in
         // place and no second host view is stacked.

@@ -1,0 +1,24 @@
+package V1;
+
+import java.util.AbstractList;
+
+import kotlin.enums.EnumEntries;
+
+/** Stands for kotlin.enums.EnumEntries: an enum's constants, handed on to the real entries. */
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+    private final EnumEntries<E> entries;
+
+    public a_2(EnumEntries<E> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}

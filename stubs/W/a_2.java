@@ -1,0 +1,5 @@
+package W;
+
+/** Stands for androidx.compose.ui.hapticfeedback.HapticFeedback (as a type). */
+public interface a_2 {
+}

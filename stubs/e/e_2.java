@@ -1,0 +1,7 @@
+package e;
+
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+/** Stands for androidx.activity.result.ActivityResultRegistryOwner. */
+public interface e_2 extends ActivityResultRegistryOwner {
+}

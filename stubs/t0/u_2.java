@@ -1,0 +1,8 @@
+package t0;
+
+/** Stands for compose-ui's TextInputServiceAndroid.TextInputCommand. */
+public enum u_2 {
+    StartInput,
+    ShowKeyboard,
+    HideKeyboard
+}
