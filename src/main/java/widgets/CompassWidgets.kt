@@ -23,6 +23,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.drone.SearchViewModel
 import app.theme.ColorPalette
@@ -62,7 +64,8 @@ fun rememberUnwrappedAzimuth(state: SearchState): State<Float> {
 fun CompassPanel(width: Float, modifier: K.l_2?) {
     val composer = currentComposer
     composer.startRestartGroup(-1_384_270_066)
-    val vm = viewModel<SearchViewModel>()
+    // The activity's view model (inside a navigation destination the local owner is the entry).
+    val vm = viewModel<SearchViewModel>(LocalView.current.findViewTreeViewModelStoreOwner()!!)
     val state = vm.mutableState.collectAsState().value
     val azimuth = rememberUnwrappedAzimuth(state)
     val glow = rememberInfiniteTransition(label = "glow").animateFloat(

@@ -1,29 +1,191 @@
 package com.teldefen.dronelost
 
 import android.app.Application
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertTextContains
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.drone.SearchViewModel
+import drone.search.DroneSpeed
+import drone.search.LinkLossType
+import drone.search.SearchState
+import drone.search.Terrain
+import drone.search.WindDirection
+import drone.search.WindStrength
+import drone.search.copy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
+/** The app as its users drive it: MainActivity, its permission request and its screens. */
 @RunWith(RobolectricTestRunner::class)
 class AppFlowTest {
-    init {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
-            .grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-    }
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val location = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun vm() = ViewModelProvider(rule.activity)[SearchViewModel::class.java]
+
+    private fun state(): SearchState = vm().mutableState.value
+
+    private fun click(text: String) {
+        val node = rule.onNodeWithText(text)
+        // Wizard steps scroll; the numeric entry does not.
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    private fun answerPermissions(granted: Boolean) {
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        rule.runOnUiThread {
+            // As the system does: the request is over, then its result arrives.
+            ReflectionHelpers.setField(rule.activity, "mHasCurrentPermissionsRequest", false)
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        }
+        rule.waitForIdle()
+    }
+
+    private fun grantAndStart() {
+        answerPermissions(true)
+        click("NOUVELLE RECHERCHE")
+    }
+
+    /** Feeds a compass heading, as the compass job would. */
+    private fun heading(degrees: Float) {
+        vm().mutableState.value = state().copy(currentBearingDeg = degrees)
+        rule.waitForIdle()
+    }
+
     @Test
-    fun startsOnTheStartScreen() {
-        rule.onNodeWithText("NOUVELLE RECHERCHE").assertExists().performClick()
+    fun startAsksForLocationAndWaitsForTheAnswer() {
+        rule.onNodeWithText("INITIALISATION CAPTEURS...").assertExists()
+        val asked = shadowOf(rule.activity).lastRequestedPermission.requestedPermissions.toList()
+        assertEquals(location.toList(), asked)
+    }
+
+    @Test
+    fun refusalShowsTheRetryScreenWhichAsksAgainAndGrantOpensStart() {
+        answerPermissions(false)
+        val firstRequest = shadowOf(rule.activity).lastRequestedPermission
+        click("RÉESSAYER")
+        rule.onNodeWithText("INITIALISATION CAPTEURS...").assertExists()
+        assertTrue(shadowOf(rule.activity).lastRequestedPermission !== firstRequest)
+        answerPermissions(true)
+        rule.onNodeWithText("NOUVELLE RECHERCHE").assertExists()
+    }
+
+    @Test
+    fun theWizardGoesThroughEveryStepAndBackGoesOneStepBack() {
+        grantAndStart()
         rule.onNodeWithText("TYPE DE PERTE").assertExists()
+        click("SUIVANT")
+        rule.onNodeWithText("DIRECTION DE VOL").assertExists()
+        click("VALIDER LA DIRECTION")
+        rule.onNodeWithText("DISTANCE ESTIMÉE").assertExists()
+        click("VALIDER")
+        rule.onNodeWithText("ALTITUDE DU DRONE").assertExists()
+        click("VALIDER")
+        rule.onNodeWithText("VITESSE DU DRONE").assertExists()
+        click("SUIVANT")
+        rule.onNodeWithText("ENVIRONNEMENT").assertExists()
+        click("SUIVANT")
+        rule.onNodeWithText("VENT").assertExists()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("ENVIRONNEMENT").assertExists()
+    }
+
+    @Test
+    fun lossTypesToggleButTheLastOneStays() {
+        grantAndStart()
+        click(LinkLossType.GPS_LOSS.label)
+        assertEquals(setOf(LinkLossType.RADIO_LOSS, LinkLossType.GPS_LOSS), state().parameters.lossTypes)
+        click(LinkLossType.RADIO_LOSS.label)
+        assertEquals(setOf(LinkLossType.GPS_LOSS), state().parameters.lossTypes)
+        click(LinkLossType.GPS_LOSS.label)
+        assertEquals(setOf(LinkLossType.GPS_LOSS), state().parameters.lossTypes)
+    }
+
+    @Test
+    fun directionStoresTheLiveHeading() {
+        grantAndStart()
+        click("SUIVANT")
+        heading(123f)
+        rule.onNodeWithText("CAP 123°").assertExists()
+        click("VALIDER LA DIRECTION")
+        assertEquals(123f, state().parameters.directionDegrees)
+        rule.onNodeWithText("DISTANCE ESTIMÉE").assertExists()
+    }
+
+    @Test
+    fun distanceAndAltitudeTakeDigitsInRangeByDoneOrPreset() {
+        grantAndStart()
+        click("SUIVANT")
+        click("VALIDER LA DIRECTION")
+        val field = rule.onNodeWithTag("numeric_input")
+        field.assertTextContains("200")
+        field.performTextClearance()
+        field.performTextInput("a1b2c3d4e5f6")
+        field.assertTextContains("12345")
+        // 12345 m is past the 5000 m limit, and an empty field has no value: neither confirms.
+        click("VALIDER")
+        field.performTextClearance()
+        click("VALIDER")
+        rule.onNodeWithText("DISTANCE ESTIMÉE").assertExists()
+        field.performTextInput("350")
+        field.performImeAction()
+        assertEquals(350f, state().parameters.distanceMeters)
+        rule.onNodeWithText("ALTITUDE DU DRONE").assertExists()
+        rule.onNodeWithTag("numeric_input").assertTextContains("30")
+        click("60 m")
+        click("VALIDER")
+        assertEquals(60f, state().parameters.altitudeMeters)
+        rule.onNodeWithText("VITESSE DU DRONE").assertExists()
+    }
+
+    @Test
+    fun speedAndTerrainAreChosen() {
+        grantAndStart()
+        click("SUIVANT")
+        click("VALIDER LA DIRECTION")
+        click("VALIDER")
+        click("VALIDER")
+        click(DroneSpeed.FAST.label)
+        assertEquals(DroneSpeed.FAST, state().parameters.speed)
+        click("SUIVANT")
+        click(Terrain.MOUNTAIN.label)
+        assertEquals(Terrain.MOUNTAIN, state().parameters.environment)
+    }
+
+    @Test
+    fun windTakesTheNearestDirectionAndAStrengthThenLaunchesTheRadar() {
+        grantAndStart()
+        click("SUIVANT")
+        click("VALIDER LA DIRECTION")
+        click("VALIDER")
+        click("VALIDER")
+        click("SUIVANT")
+        click("SUIVANT")
+        click(WindStrength.STRONG.label)
+        assertEquals(WindStrength.STRONG, state().parameters.windForce)
+        heading(100f)
+        click("LANCER LA RECHERCHE")
+        assertEquals(WindDirection.E, state().parameters.windDirection)
+        rule.onNodeWithText("ARRÊTER LA RECHERCHE").assertExists()
     }
 }
