@@ -1,7 +1,7 @@
 package O1;
 
 /** Stands for kotlin.Pair (a final class): i = first, j = second. */
-public final class i_2 {
+public class i_2 {
     public final Object i;
     public final Object j;
 

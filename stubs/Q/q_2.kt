@@ -4,7 +4,7 @@ package Q
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val a: Long) {
+open class q_2(@JvmField val a: Long) {
     val color: Color get() = Color(a.toULong())
 
     companion object {

@@ -42,8 +42,8 @@ open class d_2(val real: DrawScope) : DrawScope by real {
             scope.real.drawCircle(Color(color.toULong()), radius, P.c_2.offset(center), style = style(stroke))
 
         @JvmStatic
-        fun H(scope: d_2, brush: Brush, radius: Float, center: Long) =
-            scope.real.drawCircle(brush, radius, P.c_2.offset(center))
+        fun H(scope: d_2, brush: Any, radius: Float, center: Long) =
+            scope.real.drawCircle(brush(brush), radius, P.c_2.offset(center))
 
         @JvmStatic
         fun v(scope: d_2, brush: Any, start: Long, end: Long, width: Float, unused: Float, mask: Int) =

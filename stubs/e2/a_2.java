@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stands for R8-merged library statics: D = CursorUtil.getColumnIndexOrThrow,
- * J = IntrinsicsKt.intercepted, p = ListBuilder.build, v = Modifier.then, u = navigation-compose's
+ * J = IntrinsicsKt.intercepted, p = ListBuilder.build, v = Modifier.then, e = Size(w, h) packed, u = navigation-compose's
  * composable(route) with the default arguments, deep links and transitions.
  */
 public final class a_2 {
@@ -37,5 +37,9 @@ public final class a_2 {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder.getReal(), route,
                 kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                 null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
+
+    public static long e(float width, float height) {
+        return P.f.pack(width, height);
     }
 }

@@ -18,14 +18,14 @@ import S.Stroke;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 import drone.search.GpsPoint;
 import drone.search.ProbabilityZone;
 import drone.search.SearchState;
 import geo.GeoProjection;
 import l.E_2;
 import n1.g_2;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import y.State;
 
 import java.util.ArrayList;
@@ -153,15 +153,15 @@ public final class CompassDial implements Function1 {
             }
         }
 
-        double originLatitude = searchState.originLatitude;
-        List zones = searchState.zones;
+        double originLatitude = searchState.originLat;
+        List zones = searchState.probabilityZones;
         // A latitude of exactly 0.0 counts as no fix. Zones, track and origin marker are all
         // skipped until both origin and current position are set.
-        if (originLatitude != 0.0 && searchState.currentLatitude != 0.0) {
+        if (originLatitude != 0.0 && searchState.currentLat != 0.0) {
             // The origin is placed relative to the current position, so the drone itself is always
             // the dial center.
-            long origin = GeoProjection.project(originLatitude, searchState.originLongitude,
-                    searchState.currentLatitude, searchState.currentLongitude, center, metresPerPixel);
+            long origin = GeoProjection.project(originLatitude, searchState.originLon,
+                    searchState.currentLat, searchState.currentLon, center, metresPerPixel);
             for (Object item : zones) {
                 ProbabilityZone zone = (ProbabilityZone) item;
                 float probability = Y.d_2.u(zone.probability, 0.0f, 1.0f);
@@ -263,7 +263,7 @@ public final class CompassDial implements Function1 {
                         1.5f, 0, 1.0f, null, 3);
             }
 
-            List track = searchState.track;
+            List track = searchState.exploredPath;
             if (track.size() >= 2) {
                 // clip the track to the dial circle
                 Q.h_2 clip = m_2.g();
@@ -279,8 +279,8 @@ public final class CompassDial implements Function1 {
                 long trackSavedSize = trackContext.q();
                 trackContext.p().e();
                 ((A1.f) ((A.e_2) trackContext.j).j_3).p().n(clip, 1);
-                double currentLatitude = searchState.currentLatitude;
-                double currentLongitude = searchState.currentLongitude;
+                double currentLatitude = searchState.currentLat;
+                double currentLongitude = searchState.currentLon;
                 if (track.size() >= 2) {
                     Q.h_2 trackPath = m_2.g();
                     int index = 0;
@@ -293,7 +293,7 @@ public final class CompassDial implements Function1 {
                         GpsPoint point = (GpsPoint) item;
                         // Track points are projected relative to the current position, the same
                         // way as the zone origin.
-                        long projected = GeoProjection.project(point.latitude, point.longitude,
+                        long projected = GeoProjection.project(point.lat, point.lon,
                                 currentLatitude, currentLongitude, center, metresPerPixel);
                         float pointX = Offset.d(projected);
                         float pointY = Offset.e(projected);
@@ -327,7 +327,7 @@ public final class CompassDial implements Function1 {
                 }
                 for (Object item : sampled) {
                     GpsPoint point = (GpsPoint) item;
-                    long projected = GeoProjection.project(point.latitude, point.longitude,
+                    long projected = GeoProjection.project(point.lat, point.lon,
                             currentLatitude, currentLongitude, center, metresPerPixel);
                     DrawScope.G(drawScope, Color.b(0.5f, ColorPalette.accent), 4.0f, projected, null, 120);
                 }
@@ -399,7 +399,7 @@ public final class CompassDial implements Function1 {
         DrawScope.H(drawScope, g_2.n(rimStops, center, radius), radius, center);
 
         // highlight the most probable zone in screen space
-        if (searchState.originLatitude != 0.0 && searchState.currentLatitude != 0.0) {
+        if (searchState.originLat != 0.0 && searchState.currentLat != 0.0) {
             Object strongest = null;
             Iterator iterator = zones.iterator();
             if (iterator.hasNext()) {
@@ -422,8 +422,8 @@ public final class CompassDial implements Function1 {
             // This threshold is 0.1, lower than the 0.12 cut in the zone loop. A zone between 0.1
             // and 0.12 can be highlighted even though its sector is not drawn.
             if (strongestZone != null && strongestZone.probability > 0.1f) {
-                long zoneOrigin = GeoProjection.project(searchState.originLatitude, searchState.originLongitude,
-                        searchState.currentLatitude, searchState.currentLongitude, center, metresPerPixel);
+                long zoneOrigin = GeoProjection.project(searchState.originLat, searchState.originLon,
+                        searchState.currentLat, searchState.currentLon, center, metresPerPixel);
                 double bearingRadians = Math.toRadians(strongestZone.bearingDeg - 90.0);
                 // The midpoint distance in pixels. With min 200 m, max 400 m and 3.79 m/px it is
                 // 300 / 3.79 ≈ 79 px.

@@ -188,4 +188,55 @@ class AppFlowTest {
         assertEquals(WindDirection.E, state().parameters.windDirection)
         rule.onNodeWithText("ARRÊTER LA RECHERCHE").assertExists()
     }
+
+    private fun launchSearch() {
+        grantAndStart()
+        click("SUIVANT")
+        click("VALIDER LA DIRECTION")
+        click("VALIDER")
+        click("VALIDER")
+        click("SUIVANT")
+        click("SUIVANT")
+        click("LANCER LA RECHERCHE")
+        // The plan writes its session row on Room's executor.
+        for (attempt in 1..50) {
+            rule.waitForIdle()
+            if (state().isSearching) break
+            Thread.sleep(100)
+        }
+    }
+
+    @Test
+    fun theRadarShowsTheSearchAndItsParameters() {
+        launchSearch()
+        rule.onNodeWithText("PROBABILITÉ RESTANTE").assertExists()
+        rule.onNodeWithText("100 %").assertExists()
+        rule.onNodeWithText(LinkLossType.RADIO_LOSS.label).assertExists()
+        rule.onNodeWithTag("radar_wait").assertExists()
+        // The first fix turns the waiting sweep into the dial.
+        vm().mutableState.value = state().copy(originLat = 45.0, originLon = 6.0, currentLat = 45.0, currentLon = 6.0)
+        rule.waitForIdle()
+        rule.onNodeWithTag("radar_dial").assertExists()
+    }
+
+    @Test
+    fun stopAsksThenEndsTheSessionAndReturnsToStart() {
+        launchSearch()
+        val session = vm().sessionId
+        click("ARRÊTER LA RECHERCHE")
+        click("ANNULER")
+        rule.onNodeWithText("ARRÊTER LA RECHERCHE").assertExists()
+        click("ARRÊTER LA RECHERCHE")
+        click("CONFIRMER")
+        rule.onNodeWithText("NOUVELLE RECHERCHE").assertExists()
+        assertEquals(false, state().isSearching)
+        var ended = 0L
+        for (attempt in 1..50) {
+            rule.waitForIdle()
+            ended = kotlinx.coroutines.runBlocking { vm().sessionDao.getById(session) }!!.endedAtMs
+            if (ended != 0L) break
+            Thread.sleep(100)
+        }
+        assertTrue(ended != 0L)
+    }
 }
