@@ -1,14 +1,14 @@
 package app.drone;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function3;
 

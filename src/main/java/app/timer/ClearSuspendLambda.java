@@ -21,7 +21,7 @@ public final class ClearSuspendLambda extends U1.i_2 implements b2.e_2 {
       x_2 scope = (x_2)o;
       // Every call builds a new instance through l and starts it with Unit.
       ClearSuspendLambda lambda = (ClearSuspendLambda)this.l((S1.d_2)o1, scope);
-      O1.p_2 unit = O1.p_2.a;
+      Object unit = O1.p_2.a;
       lambda.n(unit);
       return unit;
    }
@@ -33,7 +33,7 @@ public final class ClearSuspendLambda extends U1.i_2 implements b2.e_2 {
 
    @Override
    public final Object n(Object result) {
-      T1.a_2 suspended = T1.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // The action runs only after throwOnFailure returns for the resumed result.
       OffsetFactory.throwOnFailure(result);
       // The action is called directly and never suspends, so the body finishes in one step.

@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavBackStackEntry.
+package navcore
+
+typealias DestinationEntry = androidx.navigation.NavBackStackEntry

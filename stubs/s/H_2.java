@@ -1,0 +1,8 @@
+package s;
+
+/** Stands for compose-foundation's HandleState: Selection, Cursor. */
+public enum H_2 {
+    None,
+    Selection,
+    Cursor
+}
