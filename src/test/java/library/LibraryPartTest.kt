@@ -1,0 +1,116 @@
+package library
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavigatorProvider
+import animation.ResolverInput
+import app.navigation2.NavControllerViewModel
+import app.navigation2.NavDestinationEntry
+import app.navigation2.x_2
+import navigation.ComposeDestination
+import navigation.DestinationResolver
+import navigation.ResolverState
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runtime.CollectionArrays
+import java.lang.reflect.Proxy
+
+/** The public calls of the decompiled library code the app keeps (L1 to L3). */
+@RunWith(RobolectricTestRunner::class)
+class LibraryPartTest {
+    /** A collection whose size is stale, as one changed by another thread while it is copied. */
+    private class StaleSize(private val items: List<Any?>, private val reported: Int) : AbstractCollection<Any?>() {
+        override val size get() = reported
+        override fun iterator() = items.iterator()
+    }
+
+    @Test
+    fun toArrayGrowsPastAStaleSizeAndMarksTheEnd() {
+        assertArrayEquals(arrayOf<Any?>(1, 2, 3, 4, 5), CollectionArrays.toArray(StaleSize(listOf(1, 2, 3, 4, 5), 2)))
+        assertArrayEquals(arrayOf<Any?>(1, 2), CollectionArrays.toArray(StaleSize(listOf(1, 2), 4)))
+        assertSame(CollectionArrays.EMPTY, CollectionArrays.toArray(emptyList()))
+        val target = arrayOfNulls<Any?>(4).also { it.fill("x") }
+        val filled = CollectionArrays.toArray(listOf("a", "b"), target)
+        assertSame(target, filled)
+        assertArrayEquals(arrayOf<Any?>("a", "b", null, "x"), filled)
+        assertEquals(3, CollectionArrays.toArray(listOf(1, 2, 3), arrayOfNulls(1)).size)
+    }
+
+    @Test
+    fun compareEntriesRanksStartThenOrderThenArgumentsThenSingleTop() {
+        val destination = x_2(NavDestination("test"))
+        fun entry(start: Boolean = false, order: Int = 0, args: android.os.Bundle? = null, singleTop: Boolean = false) =
+            NavDestinationEntry(destination, args, start, order, singleTop)
+        assertEquals(1, entry(start = true).compareEntries(entry(order = 9)))
+        assertEquals(-1, entry(order = 1).compareEntries(entry(order = 2)))
+        assertEquals(1, entry(args = android.os.Bundle()).compareEntries(entry()))
+        val two = android.os.Bundle().apply { putInt("a", 1); putInt("b", 2) }
+        assertEquals(1, entry(args = two).compareEntries(entry(args = android.os.Bundle().apply { putInt("a", 1) })))
+        assertEquals(-1, entry().compareEntries(entry(singleTop = true)))
+        assertEquals(0, entry().compareEntries(entry()))
+    }
+
+    class Counted : ViewModel() {
+        var cleared = false
+        override fun onCleared() {
+            cleared = true
+        }
+    }
+
+    @Test
+    fun navControllerViewModelClearsItsStoresAndNamesThem() {
+        val model = NavControllerViewModel.factory.create(NavControllerViewModel::class.java) as NavControllerViewModel
+        val store = ViewModelStore()
+        val counted = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[Counted::class.java]
+        model.backStacks["entry-1"] = store
+        model.backStacks["entry-2"] = ViewModelStore()
+        assertTrue(model.toString().endsWith("} ViewModelStores (entry-1, entry-2)"))
+        model.onCleared()
+        assertTrue(counted.cleared)
+        assertTrue(model.backStacks.isEmpty())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun input(current: NavBackStackEntry, target: NavBackStackEntry): ResolverInput<NavBackStackEntry> =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResolverInput::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getTarget", "getTargetState" -> target
+                "getCurrent", "getInitialState" -> current
+                else -> null
+            }
+        } as ResolverInput<NavBackStackEntry>
+
+    @Test
+    fun resolverTakesTheHierarchysTransitionOverTheFallback() {
+        val fade = fadeIn()
+        val slide = slideInHorizontally()
+        val parent = NavGraph(NavGraphNavigator(NavigatorProvider()))
+        val child = ComposeDestination().apply { id = 7 }
+        parent.addDestination(child)
+        val entry = NavBackStackEntry.create(null, child)
+        val fallback: (ResolverInput<NavBackStackEntry>) -> Any? = { slide }
+        val isPop = mutableStateOf(false)
+        val resolver = DestinationResolver(ResolverState(isPop), fallback, fallback, 0)
+        // No destination up the hierarchy has a transition: the fallback is used.
+        assertSame(slide, resolver(input(entry, entry)))
+        child.enterTransition = { fade }
+        assertSame(fade, resolver(input(entry, entry)) as EnterTransition)
+        // A pop reads the pop transition instead.
+        isPop.value = true
+        assertSame(slide, resolver(input(entry, entry)))
+    }
+}
