@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block). It hands
  * on to the real composable lambda, whose block gets the composer (y.n_2), the animated scope
  * (k.i_2) and the back stack entry (a1.h_2) under their minified types. A second form holds a
- * composable function that is already made (a layout's materializer). It tells its arity, as
+ * composable function that is already made (such as a layout's materializer). It tells its arity, as
  * Kotlin's casts to function types ask.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -28,8 +28,13 @@ public final class b_2 implements Function2, Function3, Function4, FunctionBase 
 
     /** A layout's materializer: (updater, composer, changed). */
     public b_2(Object materializer) {
-        this.real = materializer;
-        this.arity = 3;
+        this(materializer, 3);
+    }
+
+    /** A composable function that is already made, of the given arity. */
+    public b_2(Object function, int arity) {
+        this.real = function;
+        this.arity = arity;
     }
 
     /** The arity of the block, so that a cast to a function type of that arity succeeds. */

@@ -48,6 +48,7 @@ import drone.search.SearchState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import screens.StepFrame
+import theme.Section
 import ui.FloatStateHolder
 import widgets.readable
 import widgets.rememberUnwrappedAzimuth
@@ -114,12 +115,15 @@ fun ActiveSearchScreen(viewModel: SearchViewModel, onStop: ResetAndNavigateActio
         LabelledValue("TEMPS", clock(elapsed.value))
         LabelledValue("PROBABILITÉ RESTANTE", "${state.remainingProbabilityPct.toInt()} %")
         LabelledValue("CAP CONSEILLÉ", "${state.suggestedBearingDeg.toInt()}°")
-        SectionTitle("PARAMÈTRES")
-        val types = state.parameters.lossTypes.sortedBy { NavOptionsLambda(4).invoke(it) as String }
-        LabelledValue("PERTE", types.joinToString(", ") { NavOptionsLambda(3).invoke(it) as String })
-        LabelledValue("VITESSE", state.parameters.speed.label)
-        LabelledValue("TERRAIN", state.parameters.environment.label)
-        LabelledValue("VENT", "${state.parameters.windDirection.label} ${state.parameters.windForce.label}")
+        val parameters: @Composable () -> Unit = {
+            SectionTitle("PARAMÈTRES")
+            val types = state.parameters.lossTypes.sortedBy { NavOptionsLambda(4).invoke(it) as String }
+            LabelledValue("PERTE", types.joinToString(", ") { NavOptionsLambda(3).invoke(it) as String })
+            LabelledValue("VITESSE", state.parameters.speed.label)
+            LabelledValue("TERRAIN", state.parameters.environment.label)
+            LabelledValue("VENT", "${state.parameters.windDirection.label} ${state.parameters.windForce.label}")
+        }
+        Section(G.b_2(parameters, 2))
         SectionTitle2("ARRÊTER LA RECHERCHE", StopConfirmToggle(0, showStopConfirm), null, true, ButtonStyle.DANGER)
     }
     if (showStopConfirm.value as Boolean) {

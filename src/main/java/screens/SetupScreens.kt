@@ -2,7 +2,16 @@
 
 package screens
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -18,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.drone.SearchViewModel
 import app.location.SensorActionLambda
 import app.location.SensorScreenWrapper
+import app.location2.CallbackDispatcher
 import app.navigation.NavigateToRouteAction
 import app.theme.ColorPalette
 import app.timer.ActionDispatcher
@@ -30,6 +40,7 @@ import drone.search.DroneSpeed
 import drone.search.LinkLossType
 import drone.search.SearchState
 import drone.search.Terrain
+import widgets.readable
 
 /** A wizard screen's frame: scrolling content with the screen's margins. */
 @Composable
@@ -47,7 +58,12 @@ internal fun SearchViewModel.screenState(): SearchState = state.collectAsState()
 fun StartScreen(onStart: NavigateToRouteAction) {
     val composer = currentComposer
     composer.startRestartGroup(-1_640_230_997)
+    val glow = rememberInfiniteTransition(label = "glow").animateFloat(
+        0.4f, 1f, infiniteRepeatable(tween(1500, easing = LinearEasing), RepeatMode.Reverse), label = "glow"
+    )
     StepFrame {
+        val halo = CallbackDispatcher(2, glow.readable())
+        Canvas(Modifier.fillMaxWidth().height(120.dp)) { halo.invoke(S.d_2(this)) }
         Text("DRONE LOST", color = ColorPalette.color(ColorPalette.textColor), style = MaterialTheme.typography.headlineMedium)
         Text(
             "Retrouvez un drone perdu : décrivez la perte, puis suivez les zones de recherche.",
