@@ -66,6 +66,15 @@ class AppFlowTest {
         click("NOUVELLE RECHERCHE")
     }
 
+    /** The buttons that leave LossType, Direction, Distance, Altitude, Speed and Environment. */
+    private val wizard = listOf("SUIVANT", "VALIDER LA DIRECTION", "VALIDER", "VALIDER", "SUIVANT", "SUIVANT")
+
+    /** From Start, through the given number of steps with their default values. */
+    private fun walk(steps: Int) {
+        grantAndStart()
+        wizard.take(steps).forEach { click(it) }
+    }
+
     /** Feeds a compass heading, as the compass job would. */
     private fun heading(degrees: Float) {
         vm().mutableState.value = state().copy(currentBearingDeg = degrees)
@@ -123,8 +132,7 @@ class AppFlowTest {
 
     @Test
     fun directionStoresTheLiveHeading() {
-        grantAndStart()
-        click("SUIVANT")
+        walk(1)
         heading(123f)
         rule.onNodeWithText("CAP 123°").assertExists()
         click("VALIDER LA DIRECTION")
@@ -134,9 +142,7 @@ class AppFlowTest {
 
     @Test
     fun distanceAndAltitudeTakeDigitsInRangeByDoneOrPreset() {
-        grantAndStart()
-        click("SUIVANT")
-        click("VALIDER LA DIRECTION")
+        walk(2)
         val field = rule.onNodeWithTag("numeric_input")
         field.assertTextContains("200")
         field.performTextClearance()
@@ -160,11 +166,7 @@ class AppFlowTest {
 
     @Test
     fun speedAndTerrainAreChosen() {
-        grantAndStart()
-        click("SUIVANT")
-        click("VALIDER LA DIRECTION")
-        click("VALIDER")
-        click("VALIDER")
+        walk(4)
         click(DroneSpeed.FAST.label)
         assertEquals(DroneSpeed.FAST, state().parameters.speed)
         click("SUIVANT")
@@ -174,13 +176,7 @@ class AppFlowTest {
 
     @Test
     fun windTakesTheNearestDirectionAndAStrengthThenLaunchesTheRadar() {
-        grantAndStart()
-        click("SUIVANT")
-        click("VALIDER LA DIRECTION")
-        click("VALIDER")
-        click("VALIDER")
-        click("SUIVANT")
-        click("SUIVANT")
+        walk(6)
         click(WindStrength.STRONG.label)
         assertEquals(WindStrength.STRONG, state().parameters.windForce)
         heading(100f)
@@ -190,13 +186,7 @@ class AppFlowTest {
     }
 
     private fun launchSearch() {
-        grantAndStart()
-        click("SUIVANT")
-        click("VALIDER LA DIRECTION")
-        click("VALIDER")
-        click("VALIDER")
-        click("SUIVANT")
-        click("SUIVANT")
+        walk(6)
         click("LANCER LA RECHERCHE")
         // The plan writes its session row on Room's executor.
         for (attempt in 1..50) {
