@@ -58,8 +58,11 @@ class TrackersTest {
         assertEquals(LocationUpdate(45.0, 6.0, 5f, "last_gps"), got.first())
 
         shadowOf(locationManager).simulateLocation(fix("gps", 45.001, 6.001))
+        shadowOf(locationManager).simulateLocation(fix("fused", 45.002, 6.002))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(got.any { it.source == "gps" && it.latitude == 45.001 })
+        // The fused client's fixes come tagged "fused".
+        assertTrue(got.any { it.source == "fused" && it.latitude == 45.002 })
         assertTrue(errors.isEmpty())
 
         scope.cancel()
