@@ -113,4 +113,17 @@ class LibraryPartTest {
         isPop.value = true
         assertSame(slide, resolver(input(entry, entry)))
     }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
+    fun smallWrappersLogBindAndMap() {
+        app.drone.GpsErrorLogger(3, null).invoke(null, IllegalStateException("no fix"), null)
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("DroneLost").any { it.msg == "GPS: no fix" })
+        val looper = android.os.Looper.getMainLooper()
+        assertSame(looper, app.handler.HandlerFactory.createHandler(looper).looper)
+        val view = android.view.View(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+        app.autofill.AutofillBinder(view, app.autofill.AutofillCallback(androidx.compose.ui.autofill.AutofillTree()))
+        assertEquals(android.view.View.IMPORTANT_FOR_AUTOFILL_YES, view.importantForAutofill)
+        assertEquals(listOf(1, 2, 3), app.ui.components.ButtonStyle.values().map { app.ui.components.ButtonStyleMappings.`$EnumSwitchMapping$0`[it.ordinal] })
+    }
 }
