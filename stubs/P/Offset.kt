@@ -1,14 +1,14 @@
-// Stands for androidx.compose.ui.geometry.Offset under the name the dial's code gives it: a box of
-// a packed offset (a); d = x, e = y, f = minus, g = plus.
+// Stands for androidx.compose.ui.geometry.Offset under the name the dial's code gives it: the same
+// boxed offset as c_2 (a, d = x, e = y), with f = minus and g = plus.
 package P
 
-class Offset(@JvmField val a: Long) {
+class Offset(packed: Long) : c_2(packed) {
     companion object {
         @JvmStatic
-        fun d(offset: Long): Float = f.d(offset)
+        fun d(offset: Long): Float = c_2.d(offset)
 
         @JvmStatic
-        fun e(offset: Long): Float = f.b(offset)
+        fun e(offset: Long): Float = c_2.e(offset)
 
         @JvmStatic
         fun f(first: Long, second: Long): Long = f.pack(d(first) - d(second), e(first) - e(second))

@@ -4,7 +4,7 @@ package P
 
 import androidx.compose.ui.geometry.Offset
 
-class c_2(@JvmField val a: Long) {
+open class c_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun d(offset: Long): Float = f.d(offset)

@@ -11,10 +11,12 @@ import androidx.room.util.TableInfo;
  * Stands for TableInfo(columns, foreignKeys, indices) as R8 left it, without the table name: the
  * real TableInfo compares and prints them. indices may be null (not readable).
  */
-public final class e_2 {
-    public final TableInfo real;
-
+public final class e_2 extends Wrapped {
     public e_2(Map columns, Set foreignKeys, Set indices) {
+        super(table(columns, foreignKeys, indices));
+    }
+
+    private static TableInfo table(Map columns, Set foreignKeys, Set indices) {
         Map<String, TableInfo.Column> realColumns = new LinkedHashMap<>();
         for (Object entry : columns.entrySet()) {
             Map.Entry<?, ?> column = (Map.Entry<?, ?>) entry;
@@ -31,21 +33,6 @@ public final class e_2 {
                 realIndices.add(((d_2) index).real);
             }
         }
-        real = new TableInfo("", realColumns, realForeignKeys, realIndices);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && real.equals(((e_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        return new TableInfo("", realColumns, realForeignKeys, realIndices);
     }
 }

@@ -189,11 +189,17 @@ class AppFlowTest {
         walk(6)
         click("LANCER LA RECHERCHE")
         // The plan writes its session row on Room's executor.
+        awaitRoom { state().isSearching }
+    }
+
+    /** Room writes on its executor, then the coroutine resumes on the main looper: wait for both. */
+    private fun awaitRoom(done: () -> Boolean): Boolean {
         for (attempt in 1..50) {
             rule.waitForIdle()
-            if (state().isSearching) break
+            if (done()) return true
             Thread.sleep(100)
         }
+        return false
     }
 
     @Test
@@ -220,13 +226,6 @@ class AppFlowTest {
         click("CONFIRMER")
         rule.onNodeWithText("NOUVELLE RECHERCHE").assertExists()
         assertEquals(false, state().isSearching)
-        var ended = 0L
-        for (attempt in 1..50) {
-            rule.waitForIdle()
-            ended = kotlinx.coroutines.runBlocking { vm().sessionDao.getById(session) }!!.endedAtMs
-            if (ended != 0L) break
-            Thread.sleep(100)
-        }
-        assertTrue(ended != 0L)
+        assertTrue(awaitRoom { kotlinx.coroutines.runBlocking { vm().sessionDao.getById(session) }!!.endedAtMs != 0L })
     }
 }
