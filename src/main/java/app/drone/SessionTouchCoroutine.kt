@@ -4,11 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun touchSession(vm: SearchViewModel) {
+    // Read before the database read: by the time it returns, a restart may have reset the state.
+    val remainingPct = vm.mutableState.value.remainingProbabilityPct
     // Does nothing if no row has the id sessionId.
     vm.sessionDao.getById(vm.sessionId)?.let {
         val upd = it.copy(
             endedAtMs = System.currentTimeMillis(),
-            finalRemainingPct = vm.mutableState.value.remainingProbabilityPct
+            finalRemainingPct = remainingPct
         )
         vm.sessionDao.update(upd)
     }

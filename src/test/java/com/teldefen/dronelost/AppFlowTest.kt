@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assertTextContains
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.drone.SearchUpdateJob
 import app.drone.SearchViewModel
+import app.location2.LocationUpdate
 import drone.search.DroneSpeed
 import drone.search.LinkLossType
 import drone.search.SearchState
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import util.Utils
 
 /** The app as its users drive it: MainActivity, its permission request and its screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -219,6 +222,15 @@ class AppFlowTest {
     fun stopAsksThenEndsTheSessionAndReturnsToStart() {
         launchSearch()
         val session = vm().sessionId
+        // A first fix, then walking towards the zones' weighted centre searches some of them.
+        val centre = Utils.weightedCenter(45.0, 6.0, state().probabilityZones)
+        kotlinx.coroutines.runBlocking {
+            val gps = SearchUpdateJob(1, vm())
+            gps.emit(LocationUpdate(45.0, 6.0, 5f, "gps"))
+            repeat(30) { gps.emit(LocationUpdate(centre.first, centre.second, 5f, "gps")) }
+        }
+        val remaining = state().remainingProbabilityPct
+        assertTrue(remaining < 100f)
         click("ARRÊTER LA RECHERCHE")
         click("ANNULER")
         rule.onNodeWithText("ARRÊTER LA RECHERCHE").assertExists()
@@ -226,6 +238,9 @@ class AppFlowTest {
         click("CONFIRMER")
         rule.onNodeWithText("NOUVELLE RECHERCHE").assertExists()
         assertEquals(false, state().isSearching)
-        assertTrue(awaitRoom { kotlinx.coroutines.runBlocking { vm().sessionDao.getById(session) }!!.endedAtMs != 0L })
+        val row = { kotlinx.coroutines.runBlocking { vm().sessionDao.getById(session) }!! }
+        assertTrue(awaitRoom { row().endedAtMs != 0L })
+        // The row keeps the remaining share that the search had when stop was confirmed.
+        assertEquals(remaining, row().finalRemainingPct, 0f)
     }
 }
