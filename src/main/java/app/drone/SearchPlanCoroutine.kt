@@ -22,8 +22,8 @@ suspend fun planSearch(vm: SearchViewModel) {
     //calcola il raggio in metri in cui sicuramente si è perso contatto con il drone
     val baseDispersion =
         sqrt((p.altitudeMeters / 4.8f)).toFloat().coerceAtLeast(0.5f)
-    // Severity is the worst single loss type. maxOf needs lossTypes to be non-empty here.
-    val sev = p.lossTypes.maxOf {
+    // Severity is the worst single loss type; with none selected it is the unlisted types' 1.5.
+    val sev = if (p.lossTypes.isEmpty()) 1.5f else p.lossTypes.maxOf {
         when (it) {
             LinkLossType.GPS_LOSS      -> 2.8f
             LinkLossType.VIDEO_LOSS    -> 1.8f

@@ -344,7 +344,7 @@ public final class SearchUpdateJob implements FlowCollector {
                         ProbabilityZone topZone = (ProbabilityZone) best;
                         // Vibrate when close to the most probable zone
                         if (topZone != null) {
-                            Pair topCenter = Utils.weightedCenter(originLat, originLon, zones);
+                            Pair topCenter = Utils.weightedCenter(originLat, originLon, Utils.listOf(topZone));
                             double topLat = ((Number) topCenter.first).doubleValue();
                             double topLon = ((Number) topCenter.second).doubleValue();
                             // Proximity is 1 at the center and 0 at or beyond the zone's mean

@@ -13,6 +13,7 @@ import app.location2.LocationUpdate
 import app.location2.OrientationData
 import app.ui.support.computeMeanHeading
 import drone.search.ProbabilityZone
+import drone.search.SearchParameters
 import drone.search.SearchState
 import drone.search.copy
 import kotlinx.coroutines.runBlocking
@@ -80,6 +81,15 @@ class SearchViewModelTest {
     }
 
     @Test
+    fun planningWithNoLossTypeStillPlans() {
+        val none = SearchParameters.copy(state().parameters, emptySet<Any>(), 0f, 0f, 0f, null, null, null, null, 254)
+        vm.mutableState.value = state().copy(parameters = none)
+        runBlocking { planSearch(vm) }
+        assertTrue(state().isSearching)
+        assertTrue(state().probabilityZones.isNotEmpty())
+    }
+
+    @Test
     fun gpsFixesReachTheStateThroughTheTracker() {
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled("gps", true)
@@ -115,6 +125,15 @@ class SearchViewModelTest {
         runBlocking { SearchUpdateJob(0, vm).emit(OrientationData(123f, 0f, 0f)) }
         assertEquals(123f, state().currentBearingDeg)
         assertFalse(state().isSearching)
+        // The same heading again, with the smoothed one 200 degrees clockwise of it: the short way
+        // round is 160 degrees on, of which 15 % is taken.
+        assertTrue(first < 160f)
+        vm.mutableState.value = state().copy(currentBearingDeg = first + 200f)
+        shadowOf(sensorManager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(rotation).setValues(floatArrayOf(half, 0f, 0f, half)).build()
+        )
+        idle()
+        assertEquals((first + 224f) % 360f, state().currentBearingDeg, 0.01f)
     }
 
     @Test
@@ -172,11 +191,12 @@ class SearchViewModelTest {
 
     @Test
     fun standingInTheStrongestZoneVibrates() {
-        val zones = listOf(ProbabilityZone(0f, 30f, 0f, 40f, 0.9f))
+        // The weaker eastern zone pulls the zones' weighted centre off the walk to the strongest one.
+        val zones = listOf(ProbabilityZone(0f, 30f, 0f, 40f, 0.9f), ProbabilityZone(90f, 30f, 0f, 40f, 0.5f))
         vm.mutableState.value = state().copy(probabilityZones = zones, initialZones = zones)
         emit(45.0, 6.0)
         val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-        // Stay about 20 m north, the zone's weighted centre, until the smoothing has caught up.
+        // Stay about 20 m north, the strongest zone's centre, until the smoothing has caught up.
         repeat(30) { emit(45.00018, 6.0) }
         assertTrue(shadowOf(vibrator).milliseconds in 40L..120L)
     }
