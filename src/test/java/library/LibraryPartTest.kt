@@ -126,4 +126,23 @@ class LibraryPartTest {
         assertEquals(android.view.View.IMPORTANT_FOR_AUTOFILL_YES, view.importantForAutofill)
         assertEquals(listOf(1, 2, 3), app.ui.components.ButtonStyle.values().map { app.ui.components.ButtonStyleMappings.`$EnumSwitchMapping$0`[it.ordinal] })
     }
+
+    @Test
+    fun tapPutsTheCursorAtTheMappedOffset() {
+        var sent: t0.s_2? = null
+        val state = s.v0_2().apply {
+            focused = true
+            layout = s.w0_2(null)
+            d.b = t0.s_2("hello", 0L)
+            a.a.a = "hello"
+            t = { value: Any? -> sent = value as t0.s_2 }
+        }
+        // The layout reports offset 0; the mapping places it at 3 in the original text.
+        val mapping = object : s.z0_2() {
+            override fun b(offset: Int) = offset + 3
+        }
+        app.navigation2.NavEntryLambda(state, null, true, null, mapping).invoke(P.c_2(0L))
+        assertEquals(m.E_2.c(3, 3), sent!!.b)
+        assertEquals(s.H_2.Cursor, state.a())
+    }
 }

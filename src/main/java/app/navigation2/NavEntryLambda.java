@@ -172,10 +172,11 @@ public final class NavEntryLambda extends Lambda implements Function1 {
                     if (textState.a() != s.H_2.Selection) {
                         w0_2 layoutResult = textState.d();
                         if (layoutResult != null) {
-                            // The tap position maps to one offset, and the selection collapses
-                            // onto it. For example, offset 7 gives the range 7..7.
-                            int offset = layoutResult.b(position, true);
-                            ((z0_2) this.fourth).b(offset);
+                            // The tap position maps to a layout offset, the offset mapping turns it
+                            // into one in the original text, and the selection collapses onto it.
+                            // For example, offset 7 gives the range 7..7.
+                            int layoutOffset = layoutResult.b(position, true);
+                            int offset = ((z0_2) this.fourth).b(layoutOffset);
                             textState.t.invoke(t0.s_2.a((t0.s_2) textState.d.b, null, m.E_2.c(offset, offset), 5));
                             // Cursor mode is entered only when the text is non-empty.
                             if (textState.a.a.a.length() > 0) {
