@@ -43,6 +43,10 @@ public abstract class SearchDatabase extends RoomDatabase {
             if (database == null) {
 
                 synchronized (this) {
+                    // Another thread may have built it while this one waited for the lock.
+                    if (SearchDatabase.INSTANCE != null) {
+                        return SearchDatabase.INSTANCE;
+                    }
                     // The application context is used so the shared instance never holds on to the
                     // calling component.
                     Context applicationContext = context.getApplicationContext();
