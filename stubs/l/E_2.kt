@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-class E_2<T>(real: State<T>) : y.State<T>, State<T> by real {
+class E_2<T>(real: State<T>) : State<T> by real {
     /** The animation: b(t) = its value at play time t, f(t) = finished at t, d = its target. */
     class Animation(@JvmField val d: Any?, private val durationNanos: Long, private val from: Any?) {
         fun b(playTimeNanos: Long): Any? = if (f(playTimeNanos)) d else from

@@ -2,15 +2,15 @@
 // to that library: a destination with its four optional transitions.
 package navigation
 
-import animation.EnterTransition
-import animation.ExitTransition
-import animation.ResolverInput
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
-import navcore.DestinationEntry
 
 open class ComposeDestination(navigatorName: String = "composable") : NavDestination(navigatorName) {
-    var enterTransition: ((ResolverInput<DestinationEntry>) -> EnterTransition?)? = null
-    var exitTransition: ((ResolverInput<DestinationEntry>) -> ExitTransition?)? = null
-    var popEnterTransition: ((ResolverInput<DestinationEntry>) -> EnterTransition?)? = null
-    var popExitTransition: ((ResolverInput<DestinationEntry>) -> ExitTransition?)? = null
+    var enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)? = null
+    var exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)? = null
+    var popEnterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)? = null
+    var popExitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)? = null
 }

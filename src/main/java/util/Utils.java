@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
 import drone.search.ProbabilityZone;
 

@@ -1,5 +1,6 @@
 package library
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInHorizontally
@@ -12,7 +13,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavigatorProvider
-import animation.ResolverInput
 import app.navigation2.NavControllerViewModel
 import app.navigation2.NavDestinationEntry
 import app.navigation2.x_2
@@ -85,14 +85,14 @@ class LibraryPartTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun input(current: NavBackStackEntry, target: NavBackStackEntry): ResolverInput<NavBackStackEntry> =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResolverInput::class.java)) { _, method, _ ->
+    private fun input(current: NavBackStackEntry, target: NavBackStackEntry): AnimatedContentTransitionScope<NavBackStackEntry> =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnimatedContentTransitionScope::class.java)) { _, method, _ ->
             when (method.name) {
-                "getTarget", "getTargetState" -> target
-                "getCurrent", "getInitialState" -> current
+                "getTargetState" -> target
+                "getInitialState" -> current
                 else -> null
             }
-        } as ResolverInput<NavBackStackEntry>
+        } as AnimatedContentTransitionScope<NavBackStackEntry>
 
     @Test
     fun resolverTakesTheHierarchysTransitionOverTheFallback() {
@@ -102,7 +102,7 @@ class LibraryPartTest {
         val child = ComposeDestination().apply { id = 7 }
         parent.addDestination(child)
         val entry = NavBackStackEntry.create(null, child)
-        val fallback: (ResolverInput<NavBackStackEntry>) -> Any? = { slide }
+        val fallback: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any? = { slide }
         val isPop = mutableStateOf(false)
         val resolver = DestinationResolver(ResolverState(isPop), fallback, fallback, 0)
         // No destination up the hierarchy has a transition: the fallback is used.

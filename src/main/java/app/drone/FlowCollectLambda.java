@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda whose variant picks one of three bodies. Every body returns Unit
  * without ever suspending.
  */
-public final class FlowCollectLambda extends SuspendLambda implements Function3 {
+public final class FlowCollectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public FlowCollectLambda(int arity, Continuation continuation, int variant) {
@@ -53,15 +53,15 @@ public final class FlowCollectLambda extends SuspendLambda implements Function3 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value carries a failure. Otherwise there is nothing to
                 // do.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

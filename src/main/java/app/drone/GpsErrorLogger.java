@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import result.Results;
+import kotlin.ResultKt;
 
 /**
  * Takes a collector, a throwable and a continuation, logs the GPS error message and completes with
  * Unit.
  */
-public final class GpsErrorLogger extends SuspendLambda implements Function3 {
+public final class GpsErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     @Override
@@ -35,7 +35,7 @@ public final class GpsErrorLogger extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A null message is logged as the text "null".
         Log.e("DroneLost", "GPS: " + error.getMessage());
         return Unit.INSTANCE;

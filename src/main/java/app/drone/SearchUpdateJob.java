@@ -10,11 +10,10 @@ import drone.search.GpsPoint;
 import drone.search.ProbabilityZone;
 import drone.search.SearchState;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.ListOps;
-import collections.SizeOps;
+import kotlin.collections.CollectionsKt;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -28,7 +27,7 @@ import java.util.RandomAccess;
 
 import kotlin.coroutines.Continuation;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import ui.FloatStateHolder;
 
@@ -153,18 +152,18 @@ public final class SearchUpdateJob implements FlowCollector {
                         // Path and zones change only on a reported move or while the origin is
                         // being set.
                         if (moved || originMissing != 0) {
-                            ArrayList newPath = ListOps.plus(path, new GpsPoint(fixLat, fixLon));
+                            List newPath = CollectionsKt.plus(path, new GpsPoint(fixLat, fixLon));
                             List points = Utils.listOf(new GpsPoint(fixLat, fixLon));
                             Terrain environment = state.parameters.environment;
                             if (!points.isEmpty()) {
-                                ArrayList updated = ListOps.toMutableList(zones);
+                                List updated = CollectionsKt.toMutableList(zones);
                                 float detectionProb = environment.getDetectionProb();
                                 float totalBefore = Utils.totalProbability(updated);
                                 int size = points.size();
                                 List recent;
                                 // Only the last 80 points are taken into account
                                 if (80 >= size) {
-                                    recent = ListOps.toList(points);
+                                    recent = CollectionsKt.toList(points);
                                 } else {
                                     ArrayList tail = new ArrayList<>(80);
                                     if (points instanceof RandomAccess) {
@@ -237,8 +236,8 @@ public final class SearchUpdateJob implements FlowCollector {
                                                     // Lower the probability of a zone the searcher has covered
                                                     updated.set(index,
                                                             ProbabilityZone.withProbability(zone,
-                                                            Ranges.coerceAtLeast((1.0F - (1.0F
-                                                            - Ranges.coerceIn(angle / (halfSpread + 1.0F), 0.0F, 1.0F)) * overlap
+                                                            RangesKt.coerceAtLeast((1.0F - (1.0F
+                                                            - RangesKt.coerceIn(angle / (halfSpread + 1.0F), 0.0F, 1.0F)) * overlap
                                                             * detectionProb * 0.14F) * zone.probability, 0.0005F)));
                                                 }
                                             }
@@ -247,7 +246,7 @@ public final class SearchUpdateJob implements FlowCollector {
                                 }
                                 // Clamped at 0, so a total that rose never takes probability away
                                 // from the weak zones.
-                                float removed = Ranges.coerceAtLeast(totalBefore - Utils.totalProbability(updated), 0.0F);
+                                float removed = RangesKt.coerceAtLeast(totalBefore - Utils.totalProbability(updated), 0.0F);
                                 // Redistribute the removed probability over the weak zones
                                 if (!(removed < 0.001F)) {
                                     // Only zones under 0.25 receive a share.
@@ -265,16 +264,16 @@ public final class SearchUpdateJob implements FlowCollector {
                                     // When there are no weak zones or their weights sum to 0, the
                                     // removed mass is not handed out here.
                                     if (totalWeight != 0.0F) {
-                                        ArrayList redistributed = new ArrayList<>(SizeOps.sizeOf(updated));
+                                        ArrayList redistributed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
                                         for (ProbabilityZone zone : (ArrayList<ProbabilityZone>) updated) {
                                             if (zone.probability < 0.25F) {
                                                 // For example, weight 2 out of a total of 4 with 0.1
                                                 // removed gives 0.05 / 2 = 0.025. The result is
                                                 // capped at 0.95.
                                                 float boost = Utils.zoneWeight(zone) / totalWeight * removed
-                                                        / Ranges.coerceAtLeast(Utils.zoneWeight(zone), 1.0F);
+                                                        / RangesKt.coerceAtLeast(Utils.zoneWeight(zone), 1.0F);
                                                 zone = ProbabilityZone.withProbability(zone,
-                                                        Ranges.coerceAtMost(zone.probability + boost, 0.95F));
+                                                        RangesKt.coerceAtMost(zone.probability + boost, 0.95F));
                                             }
                                             redistributed.add(zone);
                                         }
@@ -294,12 +293,12 @@ public final class SearchUpdateJob implements FlowCollector {
                         if (initialTotal == 0.0F) {
                             remainingPercent = 0.0F;
                         } else {
-                            remainingPercent = Ranges.coerceIn(currentTotal / initialTotal * 100.0F, 0.0F, 100.0F);
+                            remainingPercent = RangesKt.coerceIn(currentTotal / initialTotal * 100.0F, 0.0F, 100.0F);
                         }
                         float spread = Utils.zoneSpread(zones);
                         Pair center = Utils.weightedCenter(originLat, originLon, zones);
-                        double centerLat = ((Number) center.first).doubleValue();
-                        double centerLon = ((Number) center.second).doubleValue();
+                        double centerLat = ((Number) center.getFirst()).doubleValue();
+                        double centerLon = ((Number) center.getSecond()).doubleValue();
                         double targetLat = viewModel.targetLat;
                         // Move the target slowly towards the new center
                         if (targetLat == 0.0) {
@@ -345,12 +344,12 @@ public final class SearchUpdateJob implements FlowCollector {
                         // Vibrate when close to the most probable zone
                         if (topZone != null) {
                             Pair topCenter = Utils.weightedCenter(originLat, originLon, Utils.listOf(topZone));
-                            double topLat = ((Number) topCenter.first).doubleValue();
-                            double topLon = ((Number) topCenter.second).doubleValue();
+                            double topLat = ((Number) topCenter.getFirst()).doubleValue();
+                            double topLon = ((Number) topCenter.getSecond()).doubleValue();
                             // Proximity is 1 at the center and 0 at or beyond the zone's mean
                             // radius. For example, 10 m away with radii 50 and 110 gives 1 - 10/80
                             // = 0.875.
-                            float proximity = 1.0F - Ranges.coerceIn((float) Utils.distanceMeters(fix.latitude, fix.longitude, topLat, topLon)
+                            float proximity = 1.0F - RangesKt.coerceIn((float) Utils.distanceMeters(fix.latitude, fix.longitude, topLat, topLon)
                                     / ((topZone.distanceMin + topZone.distanceMax) / 2.0F), 0.0F, 1.0F);
                             // Vibration lasts 40 to 120 ms; proximity 0.875 gives 110 ms. An
                             // amplitude of -1 is the platform default.

@@ -21,15 +21,18 @@ import com.teldefen.dronelost.data.db.SearchSessionDao;
 
 import java.lang.reflect.InvocationTargetException;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import o2.T_2;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the search state. Sensor updates write to mutableState, and the UI reads it only through
@@ -44,7 +47,7 @@ public final class SearchViewModel extends AndroidViewModel {
     public final CompassSource compassSource;
     public final SmoothingState smoothing;
     public final T_2<SearchState> mutableState;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final double targetSmoothing;
     public long sessionId;
     public final Lazy vibratorLazy;
@@ -56,8 +59,8 @@ public final class SearchViewModel extends AndroidViewModel {
         gpsSource = new LocationServices(application);
         compassSource = new CompassSource(application);
         smoothing = new SmoothingState();
-        mutableState = StateFlows.mutableStateFlow(new SearchState());
-        state = new ReadOnlyStateFlow(mutableState);
+        mutableState = new T_2<>(StateFlowKt.MutableStateFlow(new SearchState()));
+        state = FlowKt.asStateFlow(mutableState);
         // Fraction of the remaining gap the target closes on each accepted fix.
         targetSmoothing = 0.06;
         sessionId = -1L;
@@ -69,7 +72,8 @@ public final class SearchViewModel extends AndroidViewModel {
         }
         // Sensor collection starts at construction and runs in viewModelScope until onCleared
         // cancels it.
-        this.collectJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchStartCoroutine(this, null), 3);
+        this.collectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SearchStartCoroutine(this, null));
     }
 
     @Override
@@ -91,7 +95,8 @@ public final class SearchViewModel extends AndroidViewModel {
         }
         // The restart runs asynchronously. The state reset below happens immediately without
         // waiting for it.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new RestartSearchLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RestartSearchLambda(this, null));
         MutableStateFlow stateFlow;
         Object current;
         // Retry loop, so a collector writing between the read and the set does not undo the reset.

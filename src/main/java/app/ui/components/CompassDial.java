@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import O1.Pair;
-import O1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import P.Offset;
 import P.Size;
@@ -26,7 +26,7 @@ import geo.GeoProjection;
 import l.E_2;
 import n1.g_2;
 import app.theme.ColorPalette;
-import y.State;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -477,8 +477,8 @@ public final class CompassDial implements Function1 {
         };
         for (Object item : P1.m_2.j0(crosshair)) {
             Pair segment = (Pair) item;
-            long from = ((Offset) segment.i).a;
-            long to = ((Offset) segment.j).a;
+            long from = ((Offset) segment.getFirst()).a;
+            long to = ((Offset) segment.getSecond()).a;
             long lineColor = ColorPalette.accent;
             drawScope.m(Color.b(0.4f, lineColor), Offset.g(center, from), Offset.g(center, to), 6.0f, 0, 1.0f, null, 3);
             drawScope.m(lineColor, Offset.g(center, from), Offset.g(center, to), 2.5f, 0, 1.0f, null, 3);
@@ -508,6 +508,6 @@ public final class CompassDial implements Function1 {
         // The guide line runs from 18 px above the center up to 2 px past the pointer base.
         drawScope.m(Color.b(0.5f, pointerColor), w1.a_2.d(Offset.d(center), Offset.e(center) - 18.0f),
                 w1.a_2.d(Offset.d(center), pointerBase + 2.0f), 1.5f, 0, 1.0f, null, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

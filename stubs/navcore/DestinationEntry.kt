@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.NavBackStackEntry.
-package navcore
-
-typealias DestinationEntry = androidx.navigation.NavBackStackEntry
