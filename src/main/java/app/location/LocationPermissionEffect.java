@@ -1,6 +1,6 @@
 package app.location;
 
-import O1.p_2;
+import kotlin.Unit;
 
 import U1.i_2;
 
@@ -20,7 +20,7 @@ public final class LocationPermissionEffect extends i_2 implements b2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LocationPermissionEffect) l((S1.d_2) obj2, (x_2) obj)).n(p_2.a);
+        return ((LocationPermissionEffect) l((S1.d_2) obj2, (x_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class LocationPermissionEffect extends i_2 implements b2.e_2 {
         w1.a_2.U(obj);
         // Fine and coarse are requested in one launch so a single result covers both.
         this.launcher.I(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

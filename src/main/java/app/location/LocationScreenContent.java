@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.navigation.NavGraphHost;
 import app.ui.components.CompassRenderer;
 import app.theme.AppTypography;
@@ -10,7 +12,7 @@ import C0.F_2;
 
 import K.l_2;
 
-import O1.p_2;
+import kotlin.Unit;
 
 import app.navigation2.C_2;
 import app.navigation2.I_2;
@@ -178,7 +180,7 @@ public final class LocationScreenContent implements b2.e_2 {
                     composer.t(false);
                     composer.t(false);
                     composer.t(false);
-                    Object unit = p_2.a;
+                    Object unit = Unit.INSTANCE;
                     // The request effect is keyed on the constant unit, so recomposition does not
                     // relaunch it.
                     o_2.d(new LocationPermissionEffect(launcher, null), unit, composer);
@@ -228,7 +230,7 @@ public final class LocationScreenContent implements b2.e_2 {
                     h_2 setLocalMap = f0.i_2.d;
                     o_2.P(setLocalMap, localMap, composer);
                     h_2 setCompositeKey = f0.i_2.f;
-                    if (composer.O || !c2.i_2.a(composer.O(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         Y.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Y.a_2.l(0, content, new v0_2(composer), composer, 2058660585);
@@ -276,7 +278,7 @@ public final class LocationScreenContent implements b2.e_2 {
                         }
                         o_2.P(setMeasurePolicy, boxPolicy, composer);
                         o_2.P(setLocalMap, boxLocalMap, composer);
-                        if (composer.O || !c2.i_2.a(composer.O(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                             Y.a_2.m(boxKey, composer, boxKey, setCompositeKey);
                         }
                         Y.a_2.l(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -292,7 +294,7 @@ public final class LocationScreenContent implements b2.e_2 {
                     }
                     Y.a_2.q(composer, false, true, false, false);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 n_2 themeComposer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && themeComposer.F()) {
@@ -300,7 +302,7 @@ public final class LocationScreenContent implements b2.e_2 {
                 } else {
                     Theme.AppTheme(LocationComposables.SCREEN_LAMBDA, themeComposer, 6);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.location2.CompassSource;
 
 import app.drone.SearchViewModel;
 
-import O1.p_2;
+import kotlin.Unit;
 
 import android.hardware.SensorManager;
 
@@ -50,17 +50,17 @@ public final class SensorActionLambda implements b2.a_2 {
                 // branch while the new request is pending.
                 permissionDenied.setValue(Boolean.FALSE);
                 launcher.I(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SensorManager sensorManager = (SensorManager) ((CompassSource) this.target).sensorManager;
                 Object listener = this.argument;
                 // Only the exact listener instance passed as argument is unregistered. Any other
                 // registered listeners keep receiving events.
                 sensorManager.unregisterListener((RotationVectorListener) listener);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SensorManager) ((CompassSource) this.target).sensorManager).unregisterListener((FusedOrientationListener) this.argument);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SearchViewModel viewModel = (SearchViewModel) this.target;
                 LinkLossType type = (LinkLossType) this.argument;
@@ -88,7 +88,7 @@ public final class SensorActionLambda implements b2.a_2 {
                     SearchState currentState = (SearchState) currentValue;
                     next = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!stateFlow.h(previous, next));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SearchViewModel stoppingViewModel = (SearchViewModel) this.target;
                 b2.a_2 onStop = (b2.a_2) this.argument;
@@ -96,7 +96,7 @@ public final class SensorActionLambda implements b2.a_2 {
                 // the stopped state.
                 stoppingViewModel.stop();
                 onStop.a();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SearchViewModel speedViewModel = (SearchViewModel) this.target;
                 DroneSpeed speed = (DroneSpeed) this.argument;
@@ -110,7 +110,7 @@ public final class SensorActionLambda implements b2.a_2 {
                     SearchState currentState = (SearchState) currentValue;
                     speedNext = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!speedStateFlow.h(speedPrevious, speedNext));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SearchViewModel envViewModel = (SearchViewModel) this.target;
                 Terrain env = (Terrain) this.argument;
@@ -124,7 +124,7 @@ public final class SensorActionLambda implements b2.a_2 {
                     SearchState currentState = (SearchState) currentValue;
                     envNext = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!envStateFlow.h(envPrevious, envNext));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel forceViewModel = (SearchViewModel) this.target;
                 WindStrength force = (WindStrength) this.argument;
@@ -138,7 +138,7 @@ public final class SensorActionLambda implements b2.a_2 {
                     SearchState currentState = (SearchState) currentValue;
                     forceNext = SearchState.copy(currentState, settings, 0.0d, 0.0d, 0.0d, 0.0d, 0.0f, null, null, null, 0, false, 0.0f, 0.0f, 0.0d, 0.0d, 32766);
                 } while (!forceStateFlow.h(forcePrevious, forceNext));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

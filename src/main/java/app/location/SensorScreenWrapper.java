@@ -2,7 +2,7 @@ package app.location;
 
 import app.navigation.NavigateToRouteAction;
 
-import O1.p_2;
+import kotlin.Unit;
 
 import y.n_2;
 import y.o_2;
@@ -32,12 +32,12 @@ public final class SensorScreenWrapper implements b2.e_2 {
                 // Bit 1 is always set on the flags passed through Q to the recomposed call.
                 int retryFlags = o_2.Q(changedFlags | 1);
                 screens.SetupScreens.PermissionRetry((SensorActionLambda) onRetry, composer, retryFlags);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 b2.a_2 onStart = this.action;
                 int startFlags = o_2.Q(changedFlags | 1);
                 screens.SetupScreens.StartScreen((NavigateToRouteAction) onStart, composer, startFlags);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.location2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.location.Location;
 
 import app.theme.ColorPalette;
@@ -29,7 +33,7 @@ public final class CallbackDispatcher implements b2.c_2 {
             case 0 -> {
                 Location loc = (Location) o;
                 q_2 sink = (q_2) target;
-                c2.i_2.f(sink, "$this_emitLastKnown");
+                Intrinsics.checkNotNullParameter(sink, "$this_emitLastKnown");
                 // A null last-known location emits nothing, but the call still completes normally.
                 if (loc != null) {
                     LocationUpdate locationUpdate = new LocationUpdate(
@@ -40,13 +44,13 @@ public final class CallbackDispatcher implements b2.c_2 {
                     );
                     ((p_2) sink).l(locationUpdate);
                 }
-                yield O1.p_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 String newValue = (String) o;
                 T_2 textValue$delegate = (T_2) target;
-                c2.i_2.f(textValue$delegate, "$textValue$delegate");
-                c2.i_2.f(newValue, "new");
+                Intrinsics.checkNotNullParameter(textValue$delegate, "$textValue$delegate");
+                Intrinsics.checkNotNullParameter(newValue, "new");
                 // Keep only the digits, at most the first five of them
                 StringBuilder digits = new StringBuilder();
                 int length = newValue.length();
@@ -61,7 +65,7 @@ public final class CallbackDispatcher implements b2.c_2 {
                 // For example, "a1b2c3d4e5f6" collects "123456" and is cut to "12345". Input
                 // without digits stores an empty string.
                 textValue$delegate.setValue(filtered.substring(0, 5 <= filteredLength ? 5 : filteredLength));
-                yield O1.p_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 S.d_2 drawScope = (S.d_2) o;
@@ -101,7 +105,7 @@ public final class CallbackDispatcher implements b2.c_2 {
                         w1.a_2.d(P.f.d(drawScope.h()) / 2.0f, P.f.b(drawScope.h()) / 2.0f)
                 );
 
-                yield O1.p_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.location2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -46,12 +48,12 @@ public final class FusedOrientationListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        c2.i_2.f(sensor, "sensor");
+        Intrinsics.checkNotNullParameter(sensor, "sensor");
     }
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        c2.i_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Type 1 is the accelerometer and type 2 the magnetic field. Other types update nothing
         // but still reach the emission check.

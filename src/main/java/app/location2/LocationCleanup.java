@@ -1,6 +1,6 @@
 package app.location2;
 
-import O1.p_2;
+import kotlin.Unit;
 
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -58,6 +58,6 @@ public final class LocationCleanup implements b2.a_2 {
             ((LocationManager) services.locationManager).removeUpdates(listener);
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

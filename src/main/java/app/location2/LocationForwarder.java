@@ -1,5 +1,7 @@
 package app.location2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
@@ -21,7 +23,7 @@ public final class LocationForwarder implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location loc) {
-        c2.i_2.f(loc, "loc");
+        Intrinsics.checkNotNullParameter(loc, "loc");
 
         ((p_2) sink).l(new LocationUpdate(
                 loc.getLatitude(),
@@ -38,11 +40,11 @@ public final class LocationForwarder implements LocationListener {
 
     @Override
     public final void onProviderEnabled(String p) {
-        c2.i_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
     }
 
     @Override
     public final void onProviderDisabled(String p) {
-        c2.i_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
     }
 }

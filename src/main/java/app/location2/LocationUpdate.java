@@ -1,5 +1,7 @@
 package app.location2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one fix. source must be non-null, and accuracyM is kept exactly as given.
  */
@@ -10,7 +12,7 @@ public final class LocationUpdate {
     public final String source;
 
     public LocationUpdate(double latitude, double longitude, float accuracyM, String source) {
-        c2.i_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracyM = accuracyM;
@@ -27,7 +29,7 @@ public final class LocationUpdate {
         if (Double.compare(this.latitude, locationUpdate.latitude) != 0) return false;
         if (Double.compare(this.longitude, locationUpdate.longitude) != 0) return false;
         if (Float.compare(this.accuracyM, locationUpdate.accuracyM) != 0) return false;
-        return c2.i_2.a(this.source, locationUpdate.source);
+        return Intrinsics.areEqual(this.source, locationUpdate.source);
     }
 
     @Override

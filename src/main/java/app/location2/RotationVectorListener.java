@@ -1,5 +1,7 @@
 package app.location2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -27,12 +29,12 @@ public final class RotationVectorListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        c2.i_2.f(sensor, "sensor");
+        Intrinsics.checkNotNullParameter(sensor, "sensor");
     }
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        c2.i_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
         // Arguments 1 and 3 are SensorManager.AXIS_X and AXIS_Z. They remap the axes before the

@@ -1,6 +1,8 @@
 package app.timer;
 
-import O1.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import app.drone.SearchViewModel;
 import app.navigation.NavigateToRouteAction;
 import app.navigation.ResetAndNavigateAction;
@@ -37,47 +39,47 @@ public final class ActionDispatcher implements b2.e_2 {
       int changedFlags;
       switch(this.$id) {
       case 0:
-         c2.i_2.f(viewModel, "$viewModel");
-         c2.i_2.f(onNext, "$onNext");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(onNext, "$onNext");
          // Bit 1 is always set in the changed flags before they go to o_2.Q.
          changedFlags = o_2.Q(this.$$changed | 1);
          // onNext must be a NavigateToRouteAction for ids 0, 1, 3 and 4, or this cast throws.
          SetupScreens.OptionsStep(viewModel, (NavigateToRouteAction)onNext, composer, changedFlags);
          break;
       case 1:
-         c2.i_2.f(viewModel, "$viewModel");
-         c2.i_2.f(onNext, "$onNext");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(onNext, "$onNext");
          changedFlags = o_2.Q(this.$$changed | 1);
          OffsetFactory.ParametersStep(viewModel, (NavigateToRouteAction)onNext, composer, changedFlags);
          break;
       case 2:
-         c2.i_2.f(viewModel, "$viewModel");
-         c2.i_2.f(onNext, "$onStop");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(onNext, "$onStop");
          changedFlags = o_2.Q(this.$$changed | 1);
          // For id 2 and for the default case, onNext must be a ResetAndNavigateAction.
          RunningScreens.ActiveSearchScreen(viewModel, (ResetAndNavigateAction)onNext, composer, changedFlags);
          break;
       case 3:
-         c2.i_2.f(viewModel, "$viewModel");
-         c2.i_2.f(onNext, "$onNext");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(onNext, "$onNext");
          changedFlags = o_2.Q(this.$$changed | 1);
          SetupScreens.DetailsStep(viewModel, (NavigateToRouteAction)onNext, composer, changedFlags);
          break;
       case 4:
-         c2.i_2.f(viewModel, "$viewModel");
-         c2.i_2.f(onNext, "$onLaunchSearch");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(onNext, "$onLaunchSearch");
          changedFlags = o_2.Q(this.$$changed | 1);
          SetupScreens.LaunchStep(viewModel, (NavigateToRouteAction)onNext, composer, changedFlags);
          break;
       // Any id other than 0 to 4, including negative ids, shows FinishStep.
       default:
-         c2.i_2.f(viewModel, "$viewModel");
-         c2.i_2.f(onNext, "$onNext");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(onNext, "$onNext");
          changedFlags = o_2.Q(this.$$changed | 1);
          OffsetFactory.FinishStep(viewModel, (ResetAndNavigateAction)onNext, composer, changedFlags);
          break;
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

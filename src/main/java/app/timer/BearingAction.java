@@ -1,8 +1,10 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
-import O1.p_2;
+import kotlin.Unit;
 import app.drone.SearchViewModel;
 import o2.T_2;
 import drone.search.SearchParameters;
@@ -32,9 +34,9 @@ public final class BearingAction implements b2.a_2 {
       switch(this.$id) {
       case 0: {
          SearchViewModel viewModel = this.$viewModel;
-         c2.i_2.f(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          b2.a_2 onNext = this.$onNext;
-         c2.i_2.f(onNext, "$onNext");
+         Intrinsics.checkNotNullParameter(onNext, "$onNext");
          T_2 stateFlow;
          Object current;
          SearchState state;
@@ -48,13 +50,13 @@ public final class BearingAction implements b2.a_2 {
 
          // onNext runs only after the state write has been accepted.
          onNext.a();
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          SearchViewModel viewModel = this.$viewModel;
-         c2.i_2.f(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          b2.a_2 onNext = this.$onNext;
-         c2.i_2.f(onNext, "$onNext");
+         Intrinsics.checkNotNullParameter(onNext, "$onNext");
          // Pick the direction whose bearing is angularly closest to the given bearing.
          Iterator iterator = WindDirection.getEntries().iterator();
          Object nearest;
@@ -105,7 +107,7 @@ public final class BearingAction implements b2.a_2 {
          } while(!stateFlow.h(current, SearchState.copy(state, SearchParameters.copy(state.parameters, null, 0.0F, 0.0F, 0.0F, null, null, direction, null, 191), 0.0, 0.0, 0.0, 0.0, 0.0F, null, null, null, 0L, false, 0.0F, 0.0F, 0.0, 0.0, 32766)));
 
          onNext.a();
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

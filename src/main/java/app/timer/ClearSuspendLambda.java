@@ -1,5 +1,7 @@
 package app.timer;
 
+import kotlin.Unit;
+
 import O.p_2;
 
 import l2.x_2;
@@ -21,7 +23,7 @@ public final class ClearSuspendLambda extends U1.i_2 implements b2.e_2 {
       x_2 scope = (x_2)o;
       // Every call builds a new instance through l and starts it with Unit.
       ClearSuspendLambda lambda = (ClearSuspendLambda)this.l((S1.d_2)o1, scope);
-      Object unit = O1.p_2.a;
+      Object unit = Unit.INSTANCE;
       lambda.n(unit);
       return unit;
    }
@@ -38,6 +40,6 @@ public final class ClearSuspendLambda extends U1.i_2 implements b2.e_2 {
       OffsetFactory.throwOnFailure(result);
       // The action is called directly and never suspends, so the body finishes in one step.
       this.$action.a();
-      return O1.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,9 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.l_2;
-import O1.p_2;
+import kotlin.Unit;
 import app.location.SensorActionLambda;
 import drone.search.WindStrength;
 import ui.OffsetFactory;
@@ -36,12 +38,12 @@ public final class ForceActionBinder implements b2.e_2 {
       n_2 composer = (n_2)o;
       ((Integer)o1).getClass();
       WindStrength force = this.$force;
-      c2.i_2.f(force, "$force");
+      Intrinsics.checkNotNullParameter(force, "$force");
       b2.a_2 onClick = this.$onClick;
-      c2.i_2.f(onClick, "$onClick");
+      Intrinsics.checkNotNullParameter(onClick, "$onClick");
       // Bit 1 is always set in the changed flags before they go to o_2.Q.
       int changedFlags = o_2.Q(this.$$changed | 1);
       OffsetFactory.ForceOption(force, this.$selected, (SensorActionLambda)onClick, this.$modifier, composer, changedFlags);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.timer;
 
-import O1.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import g0.J0_2;
 import g0.k0_2;
 import s.Q_2;
@@ -29,8 +31,8 @@ public final class KeyboardDoneAction implements b2.c_2 {
    public final Object j(Object o) {
       Q_2 scope = (Q_2)o;
       b2.c_2 onConfirm = this.$onConfirm;
-      c2.i_2.f(onConfirm, "$onConfirm");
-      c2.i_2.f(scope, "$this$KeyboardActions");
+      Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
+      Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
       // When disabled, nothing happens: the keyboard stays open and onConfirm is not called.
       if (this.$enabled) {
          J0_2 keyboardController = this.$keyboardController;
@@ -42,12 +44,12 @@ public final class KeyboardDoneAction implements b2.c_2 {
          }
 
          Integer value = this.$value;
-         c2.i_2.c(value);
+         Intrinsics.checkNotNull(value);
          // value must be non-null when enabled. It is passed as a float, for example 12 becomes
          // 12.0.
          onConfirm.j((float)value.intValue());
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.timer;
 
-import O1.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import g0.J0_2;
 import g0.k0_2;
 import t0.u_2;
@@ -26,7 +28,7 @@ public final class KeyboardHideAction implements b2.a_2 {
    @Override
    public final Object a() {
       b2.c_2 onConfirm = this.$onConfirm;
-      c2.i_2.f(onConfirm, "$onConfirm");
+      Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
       // When disabled, the keyboard is not hidden and onConfirm is never called.
       if (this.$enabled) {
          J0_2 keyboardController = this.$keyboardController;
@@ -38,11 +40,11 @@ public final class KeyboardHideAction implements b2.a_2 {
          }
 
          Integer value = this.$value;
-         c2.i_2.c(value);
+         Intrinsics.checkNotNull(value);
          // value must be set when enabled. The int is passed to onConfirm as a float.
          onConfirm.j((float)value.intValue());
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

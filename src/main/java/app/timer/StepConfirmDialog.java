@@ -1,6 +1,8 @@
 package app.timer;
 
-import O1.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import app.ui.support.ComposeSupportKt;
 import y.n_2;
 import y.o_2;
@@ -40,20 +42,20 @@ public final class StepConfirmDialog implements b2.e_2 {
       n_2 composer = (n_2)o;
       ((Integer)o1).getClass();
       String stepLabel = this.$stepLabel;
-      c2.i_2.f(stepLabel, "$stepLabel");
+      Intrinsics.checkNotNullParameter(stepLabel, "$stepLabel");
       String title = this.$title;
-      c2.i_2.f(title, "$title");
+      Intrinsics.checkNotNullParameter(title, "$title");
       String subtitle = this.$subtitle;
-      c2.i_2.f(subtitle, "$subtitle");
-      c2.i_2.f(this.$unit, "$unit");
+      Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
+      Intrinsics.checkNotNullParameter(this.$unit, "$unit");
       b2.c_2 onConfirm = this.$onConfirm;
-      c2.i_2.f(onConfirm, "$onConfirm");
+      Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
       int changedFlags = o_2.Q(this.$$changed | 1);
       float minValue = this.$minValue;
       float maxValue = this.$maxValue;
       // The arguments go in the order step, minimum, maximum. Swapping the float arguments would
       // silently change the range.
       ComposeSupportKt.NumericInputSection(stepLabel, title, subtitle, this.$stepValue, minValue, maxValue, onConfirm, composer, changedFlags);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

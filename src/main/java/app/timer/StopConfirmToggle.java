@@ -1,6 +1,8 @@
 package app.timer;
 
-import O1.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import y.T_2;
 
 /**
@@ -22,17 +24,17 @@ public final class StopConfirmToggle implements b2.a_2 {
       switch(this.$id) {
       case 0: {
          T_2 showStopConfirm = this.$showStopConfirm$delegate;
-         c2.i_2.f(showStopConfirm, "$showStopConfirm$delegate");
+         Intrinsics.checkNotNullParameter(showStopConfirm, "$showStopConfirm$delegate");
          // Sets the flag to true, which requests the confirmation.
          showStopConfirm.setValue(Boolean.TRUE);
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          T_2 showStopConfirm = this.$showStopConfirm$delegate;
-         c2.i_2.f(showStopConfirm, "$showStopConfirm$delegate");
+         Intrinsics.checkNotNullParameter(showStopConfirm, "$showStopConfirm$delegate");
          // Sets the flag to false, which dismisses the confirmation.
          showStopConfirm.setValue(Boolean.FALSE);
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,6 +1,8 @@
 package app.timer;
 
-import O1.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import y.T_2;
 
 /**
@@ -19,10 +21,10 @@ public final class TextResetAction implements b2.a_2 {
    @Override
    public final Object a() {
       T_2 textValue = this.$textValue$delegate;
-      c2.i_2.f(textValue, "$textValue$delegate");
+      Intrinsics.checkNotNullParameter(textValue, "$textValue$delegate");
       // Writes the number as decimal text, for example 5 becomes "5". This replaces any typed
       // text.
       textValue.setValue(String.valueOf(this.$selectedOption));
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

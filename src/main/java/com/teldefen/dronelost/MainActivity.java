@@ -27,7 +27,7 @@ import b2.c_2;
 
 import c.f;
 
-import c2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.h0;
 
@@ -51,14 +51,14 @@ public final class MainActivity extends m_2 {
         int navigationDarkScrim = n_2.b;
         G_2 navigationBarStyle = new G_2(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        i_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources statusBarResources = decorView.getResources();
-        i_2.e(statusBarResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(statusBarResources, "view.resources");
         // Each bar reads its dark flag from the decor view's resources through the same detector,
         // so both flags always agree.
         boolean statusBarIsDark = (Boolean) detectDarkMode.j(statusBarResources);
         Resources navigationBarResources = decorView.getResources();
-        i_2.e(navigationBarResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
         boolean navigationBarIsDark = (Boolean) detectDarkMode.j(navigationBarResources);
         int sdkInt = Build.VERSION.SDK_INT;
         o_2 edgeToEdge;
@@ -74,10 +74,10 @@ public final class MainActivity extends m_2 {
             edgeToEdge = new o_2();
         }
         Window window = getWindow();
-        i_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window adjustedWindow = getWindow();
-        i_2.e(adjustedWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
         edgeToEdge.a(adjustedWindow);
 
         // Reuse an existing compose host view if there is one, otherwise install a new one.

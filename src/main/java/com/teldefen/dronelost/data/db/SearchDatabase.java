@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.v_2;
 
 import c2.e_2;
-import c2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -38,7 +38,7 @@ public abstract class SearchDatabase extends RoomDatabase {
          */
         public final SearchDatabase getInstance(Context context) throws NoSuchMethodException,
                 InvocationTargetException {
-            i_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SearchDatabase database = SearchDatabase.INSTANCE;
             if (database == null) {
 
@@ -50,7 +50,7 @@ public abstract class SearchDatabase extends RoomDatabase {
                     // The application context is used so the shared instance never holds on to the
                     // calling component.
                     Context applicationContext = context.getApplicationContext();
-                    i_2.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     if (k2.i_2.b0("drone_lost_db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }

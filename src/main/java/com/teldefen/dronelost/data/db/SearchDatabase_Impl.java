@@ -1,5 +1,7 @@
 package com.teldefen.dronelost.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P1.k_2;
 import P1.l_2;
 import P1.v_2;
@@ -103,7 +105,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
 
       @Override
       public void onPreMigrate(final a_2 db) {
-        c2.i_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         final Q1.b_2 _listBuilder = new Q1.b_2(10);
         // All trigger names are collected and the cursor is released before any DROP runs, so no
         // DDL executes while the cursor is open.
@@ -122,7 +124,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         final ListIterator _triggers = e2.a_2.p(_listBuilder).listIterator(0);
         while (_triggers.hasNext()) {
           final String _trigger = (String) _triggers.next();
-          c2.i_2.e(_trigger, "triggerName");
+          Intrinsics.checkNotNullExpressionValue(_trigger, "triggerName");
           // Only triggers matching room_fts_content_sync_ are dropped. Others are left in place.
           if (k2.i_2.g0(_trigger, "room_fts_content_sync_")) {
             db.k("DROP TRIGGER IF EXISTS " + _trigger);
@@ -155,7 +157,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         final HashSet _foreignKeysSearchSessions = new HashSet(0);
         final HashSet _indicesSearchSessions = new HashSet(0);
         final e_2 _infoSearchSessions = new e_2(_columnsSearchSessions, _foreignKeysSearchSessions, _indicesSearchSessions);
-        c2.i_2.f(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
 
         // Columns currently in the table.
         final Cursor _columnsCursor = db.A("PRAGMA table_info(`search_sessions`)");
@@ -179,8 +181,8 @@ public final class SearchDatabase_Impl extends SearchDatabase {
               final boolean _notNull = _columnsCursor.getInt(_notNullIndex) != 0;
               final int _primaryKeyPosition = _columnsCursor.getInt(_primaryKeyIndex);
               final String _defaultValue = _columnsCursor.getString(_defaultValueIndex);
-              c2.i_2.e(_name, "name");
-              c2.i_2.e(_type, "type");
+              Intrinsics.checkNotNullExpressionValue(_name, "name");
+              Intrinsics.checkNotNullExpressionValue(_type, "type");
               _columnsBuilder.put(_name, new d1.a_2(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
             }
             _existingColumns = _columnsBuilder.d();
@@ -211,13 +213,13 @@ public final class SearchDatabase_Impl extends SearchDatabase {
             final int _keyId = _foreignKeysCursor.getInt(_columnIdIndex);
             final int _keySeq = _foreignKeysCursor.getInt(_columnSeqIndex);
             final String _from = _foreignKeysCursor.getString(_fromColumnIndex);
-            c2.i_2.e(_from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(_from, "cursor.getString(fromColumnIndex)");
             final String _to = _foreignKeysCursor.getString(_toColumnIndex);
-            c2.i_2.e(_to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(_to, "cursor.getString(toColumnIndex)");
             _keyColumnsBuilder.add(new c_2(_keyId, _keySeq, _from, _to));
           }
           final Q1.b_2 _keyColumns = e2.a_2.p(_keyColumnsBuilder);
-          c2.i_2.f(_keyColumns, "<this>");
+          Intrinsics.checkNotNullParameter(_keyColumns, "<this>");
           final Iterable _sortedKeyColumns;
           // Key-column records are sorted before grouping so from/to lists come out in a stable
           // order. Zero or one record is copied as is.
@@ -254,11 +256,11 @@ public final class SearchDatabase_Impl extends SearchDatabase {
               _toColumns.add(_keyColumn.l);
             }
             final String _table = _foreignKeysCursor.getString(_tableColumnIndex);
-            c2.i_2.e(_table, "cursor.getString(tableColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(_table, "cursor.getString(tableColumnIndex)");
             final String _onDelete = _foreignKeysCursor.getString(_onDeleteColumnIndex);
-            c2.i_2.e(_onDelete, "cursor.getString(onDeleteColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(_onDelete, "cursor.getString(onDeleteColumnIndex)");
             final String _onUpdate = _foreignKeysCursor.getString(_onUpdateColumnIndex);
-            c2.i_2.e(_onUpdate, "cursor.getString(onUpdateColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(_onUpdate, "cursor.getString(onUpdateColumnIndex)");
             _foreignKeysBuilder.add(new d1.b_2(_table, _onDelete, _onUpdate, _fromColumns, _toColumns));
           }
           _existingForeignKeys = d_2.m(_foreignKeysBuilder);
@@ -290,7 +292,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
               }
               final String _indexName = _indexListCursor.getString(_indexNameColumnIndex);
               final boolean _unique = _indexListCursor.getInt(_uniqueColumnIndex) == 1;
-              c2.i_2.e(_indexName, "name");
+              Intrinsics.checkNotNullExpressionValue(_indexName, "name");
               final Cursor _indexInfoCursor = db.A("PRAGMA index_xinfo(`" + _indexName + "`)");
               d1.d_2 _index;
               try {
@@ -316,15 +318,15 @@ public final class SearchDatabase_Impl extends SearchDatabase {
                     final String _columnName = _indexInfoCursor.getString(_columnNameIndex);
                     // desc greater than 0 means descending.
                     final String _order = _indexInfoCursor.getInt(_descColumnIndex) > 0 ? "DESC" : "ASC";
-                    c2.i_2.e(_columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(_columnName, "columnName");
                     _columnsMap.put(_seqno, _columnName);
                     _ordersMap.put(_seqno, _order);
                   }
                   final Collection _columnValues = _columnsMap.values();
-                  c2.i_2.e(_columnValues, "columnsMap.values");
+                  Intrinsics.checkNotNullExpressionValue(_columnValues, "columnsMap.values");
                   final List _indexColumns = l_2.G0((Iterable) _columnValues);
                   final Collection _orderValues = _ordersMap.values();
-                  c2.i_2.e(_orderValues, "ordersMap.values");
+                  Intrinsics.checkNotNullExpressionValue(_orderValues, "ordersMap.values");
                   final List _indexOrders = l_2.G0((Iterable) _orderValues);
                   _index = new d1.d_2(_indexName, _unique, _indexColumns, _indexOrders);
                 }
@@ -360,7 +362,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         return new A_2(null, true);
       }
     };
-    c2.i_2.f(config, "configuration");
+    Intrinsics.checkNotNullParameter(config, "configuration");
     final int _version = _openDelegate.version;
     // The callback carries the schema version, the configuration and the open delegate.
     final A.a_2 _openCallback = new A.a_2(0);
@@ -368,7 +370,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
     _openCallback.b = config;
     _openCallback.c = _openDelegate;
     final Context _context = config.context;
-    c2.i_2.f(_context, "context");
+    Intrinsics.checkNotNullParameter(_context, "context");
     // Null check on the open helper factory.
     config.sqliteOpenHelperFactory.getClass();
     final String _name = config.name;

@@ -2,7 +2,6 @@ package com.teldefen.dronelost.data.db;
 
 import C0.n_2;
 
-import O1.p_2;
 
 import S1.d_2;
 import S1.i_2;
@@ -96,7 +95,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
                     // changes nothing and raises no error.
                     SearchSessionDao_Impl.this.__updateAdapterOfSearchSessionEntity.handle(session);
                     SearchSessionDao_Impl.this.__db.setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     SearchSessionDao_Impl.this.__db.endTransaction();
                 }
@@ -118,7 +117,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
                     try {
                         _stmt.o();
                         SearchSessionDao_Impl.this.__db.setTransactionSuccessful();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         SearchSessionDao_Impl.this.__db.endTransaction();
                     }
