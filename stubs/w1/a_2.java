@@ -43,7 +43,7 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static androidx.lifecycle.ViewModel y(androidx.lifecycle.ViewModelStoreOwner owner, c2.d_2 modelClass, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public static androidx.lifecycle.ViewModel y(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         androidx.lifecycle.ViewModelProvider.Factory used = factory;
         if (used == null) {
             used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -51,7 +51,7 @@ public final class a_2 {
                     : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras);
-        Class<androidx.lifecycle.ViewModel> type = (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.real);
+        Class<androidx.lifecycle.ViewModel> type = (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
 }

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.collections.CollectionsKt;
+
 import drone.search.Terrain;
 import drone.search.WindStrength;
 import drone.search.SearchParameters;
@@ -68,7 +70,7 @@ public final class SensorActionLambda implements b2.a_2 {
                 // The toggled set is built once from the state read here. If the loop below
                 // retries, it reapplies this same set rather than toggling again against the newer
                 // state.
-                Set set = P1.l_2.J0((Iterable) ((SearchState) stateFlow.getValue()).parameters.lossTypes);
+                Set set = CollectionsKt.toMutableSet((Iterable) ((SearchState) stateFlow.getValue()).parameters.lossTypes);
                 // Toggle the type, but never remove the last selected one
                 if (!set.contains(type) || set.size() <= 1) {
                     // Adding a type already present leaves the set unchanged, which is what keeps

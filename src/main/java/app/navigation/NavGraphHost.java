@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import app.navigation2.C_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,7 +32,7 @@ public abstract class NavGraphHost {
         if (owner != null) {
             // Owners without a default factory get empty creation extras
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            c2.d_2 modelClass = c2.t_2.a(SearchViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
             composer.W(1673618944);
             ViewModel model = w1.a_2.y(owner, modelClass, null, null, extras);
             composer.t(false);

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.collections.CollectionsKt;
+
 import app.navigation2.C_2;
 import app.navigation2.h_2;
 import app.navigation2.x_2;
@@ -60,7 +62,7 @@ public final class NavStateUpdater extends Lambda implements Function1 {
                 h_2 it = (h_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Ref.BooleanRef) this.first).element = true;
-                ((C_2) this.second).a((x_2) this.third, (Bundle) this.fourth, it, P1.u_2.i);
+                ((C_2) this.second).a((x_2) this.third, (Bundle) this.fourth, it, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package drone.search;
 
-import P1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -79,11 +79,11 @@ public final class SearchState {
     /**
      * Idle default: a single RADIO_LOSS, heading 0, 200 m distance, 30 m altitude, MEDIUM, FOREST,
      * wind N LIGHT. All coordinates are 0, searching is off, start time is 0 and remaining
-     * probability is 100. The three lists share the same u_2.i value.
+     * probability is 100. The three lists share the same empty list.
      */
     public SearchState() {
         this(new SearchParameters(Collections.singleton(LinkLossType.RADIO_LOSS), 0.0F, 200.0F, 30.0F, DroneSpeed.MEDIUM, Terrain.FOREST, WindDirection.N, WindStrength.LIGHT),
-                0.0, 0.0, 0.0, 0.0, 0.0F, u_2.i, u_2.i, u_2.i, 0L, false, 100.0F, 0.0F, 0.0, 0.0);
+                0.0, 0.0, 0.0, 0.0, 0.0F, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, false, 100.0F, 0.0F, 0.0, 0.0);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -287,7 +289,7 @@ public final class CompassDial implements Function1 {
                     for (Object item : track) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            P1.m_2.l0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GpsPoint point = (GpsPoint) item;
@@ -317,7 +319,7 @@ public final class CompassDial implements Function1 {
                 for (Object item : track) {
                     int nextIndex = sampleIndex + 1;
                     if (sampleIndex < 0) {
-                        P1.m_2.l0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (sampleIndex % sampleStep == 0) {
@@ -368,7 +370,7 @@ public final class CompassDial implements Function1 {
                 + ((Number) smoothHeading.getValue()).floatValue();
         long transparent = Color.f;
         long accent = ColorPalette.accent;
-        List sweepColors = P1.m_2.j0(new Color[]{
+        List sweepColors = CollectionsKt.listOf(new Color[]{
                 new Color(transparent),
                 new Color(transparent),
                 new Color(Color.b(0.04f, accent)),
@@ -475,7 +477,7 @@ public final class CompassDial implements Function1 {
                 new Pair(new Offset(w1.a_2.d(0.0f, -14.0f)), new Offset(w1.a_2.d(0.0f, -5.0f))),
                 new Pair(new Offset(w1.a_2.d(0.0f, 5.0f)), new Offset(w1.a_2.d(0.0f, 14.0f)))
         };
-        for (Object item : P1.m_2.j0(crosshair)) {
+        for (Object item : CollectionsKt.listOf(crosshair)) {
             Pair segment = (Pair) item;
             long from = ((Offset) segment.getFirst()).a;
             long to = ((Offset) segment.getSecond()).a;

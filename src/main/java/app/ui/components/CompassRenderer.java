@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.collections.CollectionsKt;
+
 import Q.J_2;
 import Q.m_2;
 import Q.q_2;
@@ -83,7 +85,7 @@ public final class CompassRenderer implements b2.c_2 {
                   tickAngle += stepSize;
                }
             }
-            for (Number ring : (List<Number>)P1.m_2.j0(new Float[]{ringR, ringR * 0.5F})) {
+            for (Number ring : CollectionsKt.listOf(new Float[]{ringR, ringR * 0.5F})) {
                float ringRadius = ring.floatValue();
                S.d_2.G(scope, q_2.b(0.5F, ColorPalette.TICK_MINOR), ringRadius, c, new S.g_2(0.5F, 0.0F, 0, 0, 30), 104);
             }
@@ -95,7 +97,7 @@ public final class CompassRenderer implements b2.c_2 {
             double tailRad = Math.toRadians(angle + 180.0);
             long needleTail = w1.a_2.d((float)Math.cos(tailRad) * ringR * 0.5F + P.c_2.d(c), (float)Math.sin(tailRad) * ringR * 0.5F + P.c_2.e(c));
             long needle = ColorPalette.NEEDLE;
-            List colors = P1.m_2.j0(new q_2[]{new q_2(q_2.f), new q_2(q_2.b(0.4F, needle)), new q_2(needle)});
+            List colors = CollectionsKt.listOf(new q_2[]{new q_2(q_2.f), new q_2(q_2.b(0.4F, needle)), new q_2(needle)});
             // The gradient glow is drawn before the needle lines so they sit on top. The hub is
             // drawn last, with a 3-radius dot over a 5-radius disc.
             S.d_2.v(scope, new w_2(colors, c, needleTip, 0), c, needleTip, 8.0F, 0.0F, 496);
@@ -156,7 +158,7 @@ public final class CompassRenderer implements b2.c_2 {
             S.d_2.H(scope, n1.g_2.n(new Pair[]{new Pair(0.93F, new q_2(transparent)), new Pair(0.97F, new q_2(q_2.b(0.4F, accent))), new Pair(1.0F, new q_2(transparent))}, c, r), r, c);
             // The -90 makes a sweep value of 0 point straight up, as on the dial.
             float sweep = ((Number)sweepState.getValue()).floatValue() - 90.0F;
-            List sweepColors = P1.m_2.j0(new q_2[]{new q_2(transparent), new q_2(transparent), new q_2(q_2.b(0.05F, accent)), new q_2(q_2.b(0.28F, accent)), new q_2(transparent)});
+            List sweepColors = CollectionsKt.listOf(new q_2[]{new q_2(transparent), new q_2(transparent), new q_2(q_2.b(0.05F, accent)), new q_2(q_2.b(0.28F, accent)), new q_2(transparent)});
             J_2 sweepBrush = new J_2(c, sweepColors);
             float diameter = r * 2.0F;
             // The arc starts 100 degrees behind the beam, inside a square of side 2r centered on
@@ -164,7 +166,7 @@ public final class CompassRenderer implements b2.c_2 {
             S.d_2.x(scope, sweepBrush, sweep - 100.0F, w1.a_2.d(cx - r, cy - r), ComposeSupportKt.packFloats(diameter, diameter));
             double sweepRad = Math.toRadians(sweep);
             long tip = w1.a_2.d((float)Math.cos(sweepRad) * r + cx, (float)Math.sin(sweepRad) * r + cy);
-            List beamColors = P1.m_2.j0(new q_2[]{new q_2(transparent), new q_2(q_2.b(0.5F, accent)), new q_2(accent)});
+            List beamColors = CollectionsKt.listOf(new q_2[]{new q_2(transparent), new q_2(q_2.b(0.5F, accent)), new q_2(accent)});
             S.d_2.v(scope, new w_2(beamColors, c, tip, 0), c, tip, 2.0F, 0.0F, 496);
             // Pulse scales both alpha, up to 0.3, and radius, up to 22 px, so the dot fades as it
             // shrinks.

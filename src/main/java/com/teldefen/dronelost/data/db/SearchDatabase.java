@@ -1,5 +1,7 @@
 package com.teldefen.dronelost.data.db;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -51,7 +53,7 @@ public abstract class SearchDatabase extends RoomDatabase {
                     // calling component.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    if (k2.i_2.b0("drone_lost_db")) {
+                    if (StringsKt.isBlank("drone_lost_db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     v_2 databaseBuilder = new v_2(applicationContext);

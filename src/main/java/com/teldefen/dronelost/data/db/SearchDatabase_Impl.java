@@ -1,10 +1,12 @@
 package com.teldefen.dronelost.data.db;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import P1.k_2;
-import P1.l_2;
-import P1.v_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import Q1.f;
 import Q1.h_2;
@@ -126,7 +128,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
           final String _trigger = (String) _triggers.next();
           Intrinsics.checkNotNullExpressionValue(_trigger, "triggerName");
           // Only triggers matching room_fts_content_sync_ are dropped. Others are left in place.
-          if (k2.i_2.g0(_trigger, "room_fts_content_sync_")) {
+          if (StringsKt.startsWith(_trigger, "room_fts_content_sync_", false)) {
             db.k("DROP TRIGGER IF EXISTS " + _trigger);
           }
         }
@@ -163,10 +165,10 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         final Cursor _columnsCursor = db.A("PRAGMA table_info(`search_sessions`)");
         Map _existingColumns;
         try {
-          // A table that does not exist gives a cursor with no columns. That case takes v_2.i and
+          // A table that does not exist gives a cursor with no columns. That case takes the empty map and
           // reads no rows.
           if (_columnsCursor.getColumnCount() <= 0) {
-            _existingColumns = v_2.i;
+            _existingColumns = MapsKt.emptyMap();
           } else {
             final int _nameIndex = _columnsCursor.getColumnIndex("name");
             final int _typeIndex = _columnsCursor.getColumnIndex("type");
@@ -224,14 +226,14 @@ public final class SearchDatabase_Impl extends SearchDatabase {
           // Key-column records are sorted before grouping so from/to lists come out in a stable
           // order. Zero or one record is copied as is.
           if (_keyColumns.a() <= 1) {
-            _sortedKeyColumns = l_2.G0(_keyColumns);
+            _sortedKeyColumns = CollectionsKt.toList(_keyColumns);
           } else {
             final Object[] _keyColumnArray = _keyColumns.toArray(new Comparable[0]);
             final Comparable[] _comparables = (Comparable[]) _keyColumnArray;
             if (_comparables.length > 1) {
               Arrays.sort(_comparables);
             }
-            _sortedKeyColumns = k_2.X(_keyColumnArray);
+            _sortedKeyColumns = ArraysKt.asList(_keyColumnArray);
           }
           // Rewinds the cursor for a second pass over the same rows.
           _foreignKeysCursor.moveToPosition(-1);
@@ -324,10 +326,10 @@ public final class SearchDatabase_Impl extends SearchDatabase {
                   }
                   final Collection _columnValues = _columnsMap.values();
                   Intrinsics.checkNotNullExpressionValue(_columnValues, "columnsMap.values");
-                  final List _indexColumns = l_2.G0((Iterable) _columnValues);
+                  final List _indexColumns = CollectionsKt.toList((Iterable) _columnValues);
                   final Collection _orderValues = _ordersMap.values();
                   Intrinsics.checkNotNullExpressionValue(_orderValues, "ordersMap.values");
-                  final List _indexOrders = l_2.G0((Iterable) _orderValues);
+                  final List _indexOrders = CollectionsKt.toList((Iterable) _orderValues);
                   _index = new d1.d_2(_indexName, _unique, _indexColumns, _indexOrders);
                 }
               } catch (Throwable _indexInfoError) {
