@@ -7,20 +7,15 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.enums.EnumEntriesKt;
 
 /**
- * Stands for R8-merged Kotlin library statics: t = kotlin.enums.enumEntries,
- * n = kotlin.comparisons.compareValues, R = Room's DBUtil.query, d = geometry Offset(x, y) packed,
- * M = a layout's modifier materializer, U = kotlin.ResultKt.throwOnFailure, y = the view model of a
- * class from an owner (lifecycle-viewmodel-compose's get). Each hands on to the real function.
+ * Stands for R8-merged Kotlin library statics: n = kotlin.comparisons.compareValues, R = Room's
+ * DBUtil.query, d = geometry Offset(x, y) packed, M = a layout's modifier materializer,
+ * U = kotlin.ResultKt.throwOnFailure, y = the view model of a class from an owner
+ * (lifecycle-viewmodel-compose's get). Each hands on to the real function.
  */
 public final class a_2 {
     private a_2() {}
-
-    public static <E extends Enum<E>> V1.a_2<E> t(E[] values) {
-        return new V1.a_2<>(EnumEntriesKt.enumEntries(values));
-    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int n(Comparable a, Comparable b) {

@@ -41,7 +41,7 @@ import app.ui.components.CompassRenderer
 import app.ui.support.ColorSwatches
 import app.ui.support.LabelledValue
 import app.ui.support.SectionTitle
-import app.ui.support.SectionTitle2
+import app.ui.support.StyledButton
 import app.ui.support.endRestartGroupWith
 import app.ui.support.orEmpty
 import drone.search.SearchState
@@ -124,7 +124,7 @@ fun ActiveSearchScreen(viewModel: SearchViewModel, onStop: ResetAndNavigateActio
             LabelledValue("VENT", "${state.parameters.windDirection.label} ${state.parameters.windForce.label}")
         }
         Section(G.b_2(parameters, 2))
-        SectionTitle2("ARRÊTER LA RECHERCHE", StopConfirmToggle(0, showStopConfirm), null, true, ButtonStyle.DANGER)
+        StyledButton("ARRÊTER LA RECHERCHE", StopConfirmToggle(0, showStopConfirm), null, true, ButtonStyle.DANGER)
     }
     if (showStopConfirm.value as Boolean) {
         AlertDialog(

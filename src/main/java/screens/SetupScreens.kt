@@ -34,7 +34,7 @@ import app.timer.ActionDispatcher
 import app.timer.EnumSwitchMaps
 import app.ui.support.ChoiceChip
 import app.ui.support.InfoRow
-import app.ui.support.SectionTitle2
+import app.ui.support.StyledButton
 import app.ui.support.endRestartGroupWith
 import drone.search.DroneSpeed
 import drone.search.LinkLossType
@@ -71,7 +71,7 @@ fun StartScreen(onStart: NavigateToRouteAction) {
             style = MaterialTheme.typography.bodyMedium,
             modifier = Modifier.padding(vertical = 16.dp)
         )
-        SectionTitle2("NOUVELLE RECHERCHE", onStart, null, true)
+        StyledButton("NOUVELLE RECHERCHE", onStart, null, true)
     }
     composer.endRestartGroupWith(SensorScreenWrapper(onStart, 0, 1))
 }
@@ -90,7 +90,7 @@ fun PermissionRetry(onRetry: SensorActionLambda) {
             style = MaterialTheme.typography.bodyMedium,
             modifier = Modifier.padding(vertical = 16.dp)
         )
-        SectionTitle2("RÉESSAYER", onRetry, null, true)
+        StyledButton("RÉESSAYER", onRetry, null, true)
     }
     composer.endRestartGroupWith(SensorScreenWrapper(onRetry, 0, 0))
 }
@@ -107,7 +107,7 @@ fun OptionsStep(viewModel: SearchViewModel, onNext: NavigateToRouteAction) {
         (LinkLossType.getEntries() as List<LinkLossType>).forEach { type ->
             ChoiceChip(type.label, type.description, type in state.parameters.lossTypes, SensorActionLambda(viewModel, 3, type), null)
         }
-        SectionTitle2("SUIVANT", onNext, null, true)
+        StyledButton("SUIVANT", onNext, null, true)
     }
     composer.endRestartGroupWith(ActionDispatcher(viewModel, onNext, 0, 0))
 }
@@ -142,7 +142,7 @@ fun DetailsStep(viewModel: SearchViewModel, onNext: NavigateToRouteAction) {
         (DroneSpeed.getEntries() as List<DroneSpeed>).forEach { speed ->
             ChoiceChip(speed.label, speedHint(speed), state.parameters.speed == speed, SensorActionLambda(viewModel, 5, speed), null)
         }
-        SectionTitle2("SUIVANT", onNext, null, true)
+        StyledButton("SUIVANT", onNext, null, true)
     }
     composer.endRestartGroupWith(ActionDispatcher(viewModel, onNext, 0, 3))
 }
@@ -159,7 +159,7 @@ fun LaunchStep(viewModel: SearchViewModel, onLaunchSearch: NavigateToRouteAction
         (Terrain.getEntries() as List<Terrain>).forEach { terrain ->
             ChoiceChip(terrain.label, terrainHint(terrain), state.parameters.environment == terrain, SensorActionLambda(viewModel, 6, terrain), null)
         }
-        SectionTitle2("SUIVANT", onLaunchSearch, null, true)
+        StyledButton("SUIVANT", onLaunchSearch, null, true)
     }
     composer.endRestartGroupWith(ActionDispatcher(viewModel, onLaunchSearch, 0, 4))
 }

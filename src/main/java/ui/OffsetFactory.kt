@@ -22,7 +22,7 @@ import app.timer.BearingAction
 import app.timer.ForceActionBinder
 import app.ui.support.ChoiceChip
 import app.ui.support.InfoRow
-import app.ui.support.SectionTitle2
+import app.ui.support.StyledButton
 import app.ui.support.endRestartGroupWith
 import drone.search.WindStrength
 import screens.StepFrame
@@ -42,7 +42,7 @@ fun ParametersStep(viewModel: SearchViewModel, onNext: NavigateToRouteAction) {
     StepFrame {
         InfoRow("ÉTAPE 02 / 07", "DIRECTION DE VOL", "Pointez le téléphone vers la direction du drone", null)
         CompassPanel(260f, null)
-        SectionTitle2("VALIDER LA DIRECTION", BearingAction(viewModel, state.currentBearingDeg, onNext, 0), null, true)
+        StyledButton("VALIDER LA DIRECTION", BearingAction(viewModel, state.currentBearingDeg, onNext, 0), null, true)
     }
     composer.endRestartGroupWith(ActionDispatcher(viewModel, onNext, 0, 1))
 }
@@ -77,7 +77,7 @@ fun FinishStep(viewModel: SearchViewModel, onNext: ResetAndNavigateAction) {
             color = ColorPalette.color(ColorPalette.TICK_MAJOR),
             style = MaterialTheme.typography.bodyMedium
         )
-        SectionTitle2("LANCER LA RECHERCHE", BearingAction(viewModel, state.currentBearingDeg, onNext, 1), null, true)
+        StyledButton("LANCER LA RECHERCHE", BearingAction(viewModel, state.currentBearingDeg, onNext, 1), null, true)
     }
     composer.endRestartGroupWith(ActionDispatcher(viewModel, onNext, 0, 5))
 }

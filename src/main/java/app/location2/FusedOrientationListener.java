@@ -7,7 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import c2.o_2;
+import kotlin.jvm.internal.Ref;
 
 import n2.p_2;
 import n2.q_2;
@@ -18,9 +18,9 @@ import n2.q_2;
  */
 public final class FusedOrientationListener implements SensorEventListener {
     public final float[] accelerometer;
-    public final o_2 accelReady;
+    public final Ref.BooleanRef accelReady;
     public final float[] magnetometer;
-    public final o_2 magnetReady;
+    public final Ref.BooleanRef magnetReady;
     public final float[] rotationMatrix;
     public final float[] remappedMatrix;
     public final float[] angles;
@@ -28,9 +28,9 @@ public final class FusedOrientationListener implements SensorEventListener {
 
     public FusedOrientationListener(
             float[] accelerometer,
-            o_2 accelReady,
+            Ref.BooleanRef accelReady,
             float[] magnetometer,
-            o_2 magnetReady,
+            Ref.BooleanRef magnetReady,
             float[] rotationMatrix,
             float[] remappedMatrix,
             float[] angles,
@@ -58,9 +58,9 @@ public final class FusedOrientationListener implements SensorEventListener {
         // Type 1 is the accelerometer and type 2 the magnetic field. Other types update nothing
         // but still reach the emission check.
         int sensorType = event.sensor.getType();
-        o_2 accelFlag = this.accelReady;
+        Ref.BooleanRef accelFlag = this.accelReady;
         float[] accelValues = this.accelerometer;
-        o_2 magFlag = this.magnetReady;
+        Ref.BooleanRef magFlag = this.magnetReady;
         float[] magValues = this.magnetometer;
 
         // Low-pass filter each axis with a smoothing factor of 0.12
@@ -71,17 +71,17 @@ public final class FusedOrientationListener implements SensorEventListener {
             accelValues[0] = (accelValues[0] * (1 - 0.12f)) + (event.values[0] * 0.12f);
             accelValues[1] = (accelValues[1] * (1 - 0.12f)) + (event.values[1] * 0.12f);
             accelValues[2] = (accelValues[2] * (1 - 0.12f)) + (event.values[2] * 0.12f);
-            accelFlag.i = true;
+            accelFlag.element = true;
         } else if (sensorType == 2) {
             magValues[0] = (magValues[0] * (1 - 0.12f)) + (event.values[0] * 0.12f);
             magValues[1] = (magValues[1] * (1 - 0.12f)) + (event.values[1] * 0.12f);
             magValues[2] = (magValues[2] * (1 - 0.12f)) + (event.values[2] * 0.12f);
-            magFlag.i = true;
+            magFlag.element = true;
         }
 
         // The ready flags stay set once raised, so after warm-up every event of either type
         // recomputes the orientation.
-        if (accelFlag.i && magFlag.i) {
+        if (accelFlag.element && magFlag.element) {
             // The inclination matrix is not needed, so null is passed. A false result, for example
             // in free fall, drops this event.
             boolean ready = SensorManager.getRotationMatrix(

@@ -2,6 +2,7 @@ package app.location2
 
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import app.location.SensorActionLambda
 import kotlinx.coroutines.channels.awaitClose
@@ -58,8 +59,8 @@ class OrientationTracker(
 
             val accVals = FloatArray(3)
             val magVals = FloatArray(3)
-            val readyFlag1 = c2.o_2()
-            val readyFlag2 = c2.o_2()
+            val readyFlag1 = Ref.BooleanRef()
+            val readyFlag2 = Ref.BooleanRef()
 
             val fusionListener = FusedOrientationListener(
                 accVals,

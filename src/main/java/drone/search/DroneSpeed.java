@@ -1,5 +1,8 @@
 package drone.search;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reference speeds run from 0 to 35 m/s. STATIONARY is 0 m/s, so a value divided by getSpeedMps is
  * undefined for it.
@@ -11,7 +14,7 @@ public enum DroneSpeed {
     FAST      ("RAPIDE",        20f),
     FULL_SPEED("PLEINE VITESSE", 35f);
 
-    private static final V1.a_2 $ENTRIES = w1.a_2.t(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     /** Vitesse de référence en m/s */
     private final float speedMps;
@@ -21,7 +24,7 @@ public enum DroneSpeed {
         this.speedMps = speedMps;
     }
 
-    public static V1.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,8 @@
 package drone.search;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Les 8 types de perte de liaison du drone.
  */
@@ -24,7 +27,7 @@ public enum LinkLossType {
      */
     VISIBLE_CRASH   ("CRASH VISIBLE",      "Position approximativement connue",             0.4f, 0.5f,  true,   0.1f);
 
-    private static final V1.a_2 $ENTRIES = w1.a_2.t(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final String description;
     /** Facteur de dispersion */
@@ -47,7 +50,7 @@ public enum LinkLossType {
         this.windSensitivity  = windSensitivity;
     }
 
-    public static V1.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,8 @@
 package drone.search;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Search environment. Constant order sets values() and ordinal order, and labels are French
  * display text. dispersionMod runs from 1.1 to 1.5 and detectionProb from 0.25 to 0.55.
@@ -11,7 +14,7 @@ public enum Terrain {
     RAIN    ("PLUIE",       1.2f, 0.40f),
     NIGHT   ("NUIT",        1.4f, 0.25f);
 
-    private static final V1.a_2 $ENTRIES = w1.a_2.t(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     /** Facteur dispersion supplémentaire */
     private final float dispersionMod;
@@ -24,7 +27,7 @@ public enum Terrain {
         this.detectionProb  = detectionProb;
     }
 
-    public static V1.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

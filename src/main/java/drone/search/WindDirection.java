@@ -1,5 +1,8 @@
 package drone.search;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Eight points at 45° steps clockwise from north. Labels use French letters, so W shows "O" and SW
  * and NW show "SO" and "NO".
@@ -14,7 +17,7 @@ public enum WindDirection {
     W ("O",  270f),
     NW("NO", 315f);
 
-    private static final V1.a_2 $ENTRIES = w1.a_2.t(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /** Angle de la direction du vent (en degrés, 0=N) */
     private final float bearingDeg;
     private final String label;
@@ -24,7 +27,7 @@ public enum WindDirection {
         this.bearingDeg = bearingDeg;
     }
 
-    public static V1.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,8 @@
 package drone.search;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each description gives a Beaufort band, then a m/s band. speedMps lies inside its m/s band; for
  * example, MODERATE is 8 m/s within 6-10.
@@ -11,7 +14,7 @@ public enum WindStrength {
     STRONG   ("FORT",      "6-7 — 11-16 m/s",13.0f),
     VIOLENT  ("VIOLENT",   "8+ — > 17 m/s",  20.0f);
 
-    private static final V1.a_2 $ENTRIES = w1.a_2.t(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final String description;
     /** Vitesse moyenne en m/s */
@@ -23,7 +26,7 @@ public enum WindStrength {
         this.speedMps    = speedMps;
     }
 
-    public static V1.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

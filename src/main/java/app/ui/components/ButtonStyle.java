@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ButtonStyle {
    PRIMARY,
@@ -10,7 +11,7 @@ public enum ButtonStyle {
    /**
     * Built once from values(), in declaration order. ButtonStyleMappings relies on these ordinals.
     */
-   private static final EnumEntries $ENTRIES = w1.a_2.t(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

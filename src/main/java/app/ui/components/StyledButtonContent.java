@@ -10,7 +10,7 @@ import y.n_2;
 import y.o_2;
 
 /**
- * Recomposition callback for SectionTitle2. Only label and onClick are null-checked, so modifier
+ * Recomposition callback for StyledButton. Only label and onClick are null-checked, so modifier
  * and style may be null.
  */
 public final class StyledButtonContent implements Function2 {
@@ -42,7 +42,7 @@ public final class StyledButtonContent implements Function2 {
       Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
       // The low bit is set on changedFlags, while extraFlags is passed on unchanged.
       int updated = o_2.Q(this.changedFlags | 1);
-      ComposeSupportKt.SectionTitle2(this.label, this.onClick, this.modifier, this.enabled, this.style, composer, updated, this.extraFlags);
+      ComposeSupportKt.StyledButton(this.label, this.onClick, this.modifier, this.enabled, this.style, composer, updated, this.extraFlags);
       return Unit.INSTANCE;
    }
 }

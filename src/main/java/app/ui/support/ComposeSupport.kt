@@ -124,7 +124,7 @@ fun LabelledValue(label: String, value: String, modifier: K.l_2? = null, enabled
 /** The app's button, coloured by its style; a disabled one does nothing. */
 @Composable
 @NonRestartableComposable
-fun SectionTitle2(label: String, onClick: Function0<*>, modifier: K.l_2? = null, enabled: Boolean = true, style: ButtonStyle = ButtonStyle.PRIMARY) {
+fun StyledButton(label: String, onClick: Function0<*>, modifier: K.l_2? = null, enabled: Boolean = true, style: ButtonStyle = ButtonStyle.PRIMARY) {
     val composer = currentComposer
     composer.startRestartGroup(-626_740_332)
     val haptic = W.b_2(LocalHapticFeedback.current)
@@ -210,7 +210,7 @@ fun NumericInputSection(stepLabel: String, title: String, subtitle: String, init
                 ChoiceChip("$preset m", "", value == preset, TextResetAction(preset, textValue), null)
             }
         }
-        SectionTitle2("VALIDER", KeyboardHideAction(enabled, keyboard, onConfirm, value), null, enabled, ButtonStyle.PRIMARY)
+        StyledButton("VALIDER", KeyboardHideAction(enabled, keyboard, onConfirm, value), null, enabled, ButtonStyle.PRIMARY)
     }
     composer.endRestartGroupWith(StepConfirmDialog(stepLabel, title, subtitle, initial, min, max, onConfirm, 0))
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 import androidx.room.v_2;
 
-import c2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
@@ -30,7 +30,7 @@ public abstract class SearchDatabase extends RoomDatabase {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
