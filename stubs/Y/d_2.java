@@ -7,33 +7,17 @@ package Y;
  * m = SetBuilder.build, C = ViewTreeSavedStateRegistryOwner.get, R = its set,
  * Q = rememberSaveable(inputs, saver or the auto saver, init), d = NavHost(controller, start
  * route, modifier, alignment, route, four transitions, builder) with nulls taking the defaults,
- * W = until, U = step, h = Rect(offset, size), s = coerceAtMost, u = coerceIn.
+ * h = Rect(offset, size).
  */
 public abstract class d_2 {
     public abstract void T(boolean light);
 
     public abstract void S(boolean light);
 
-    public static kotlin.ranges.IntRange W(int first, int last) {
-        return kotlin.ranges.RangesKt.until(first, last);
-    }
-
-    public static h2.b_2 U(kotlin.ranges.IntRange range, int step) {
-        return new h2.b_2(kotlin.ranges.RangesKt.step(range, step));
-    }
-
     public static P.d_2 h(long offset, long size) {
         float left = P.f.d(offset);
         float top = P.f.b(offset);
         return new P.d_2(left, top, left + P.f.d(size), top + P.f.b(size));
-    }
-
-    public static float s(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static float u(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static Q1.h_2 m(Q1.h_2 builder) {

@@ -36,12 +36,6 @@ import app.ui.support.orEmpty
 import drone.search.SearchState
 import kotlinx.coroutines.CoroutineScope
 
-/** The angles from first until last (excluded). */
-fun range(first: Int, last: Int): IntRange = first until last
-
-/** The range walked in steps. */
-fun step(range: IntRange, step: Int): h2.b_2 = h2.b_2(range step step)
-
 /** A state as the app's drawing code reads it. */
 internal fun <T> State<T>.readable(): y.P0_2<T> = object : y.P0_2<T>, State<T> by this {}
 

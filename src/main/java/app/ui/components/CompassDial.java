@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -104,10 +107,10 @@ public final class CompassDial implements Function1 {
             DrawScope.H(drawScope, g_2.n(ringStops, center, ringRadius), ringRadius, center);
         }
 
-        h2.b_2 spokes = Y.d_2.U(Y.d_2.W(0, 360), 45);
-        int spokeFirst = spokes.i;
-        int spokeLast = spokes.j;
-        int spokeStep = spokes.k;
+        IntProgression spokes = RangesKt.step(RangesKt.until(0, 360), 45);
+        int spokeFirst = spokes.getFirst();
+        int spokeLast = spokes.getLast();
+        int spokeStep = spokes.getStep();
         // This guard skips an empty range in either direction. The loop then runs inclusively from
         // first to last, so the last angle is drawn before the break.
         if (spokeStep > 0 && spokeFirst <= spokeLast || spokeStep < 0 && spokeLast <= spokeFirst) {
@@ -126,10 +129,10 @@ public final class CompassDial implements Function1 {
             }
         }
 
-        h2.b_2 ticks = Y.d_2.U(Y.d_2.W(0, 360), 10);
-        int tickFirst = ticks.i;
-        int tickLast = ticks.j;
-        int tickStep = ticks.k;
+        IntProgression ticks = RangesKt.step(RangesKt.until(0, 360), 10);
+        int tickFirst = ticks.getFirst();
+        int tickLast = ticks.getLast();
+        int tickStep = ticks.getStep();
         if (tickStep > 0 && tickFirst <= tickLast || tickStep < 0 && tickLast <= tickFirst) {
             int angle = tickFirst;
             while (true) {
@@ -166,13 +169,13 @@ public final class CompassDial implements Function1 {
                     searchState.currentLat, searchState.currentLon, center, metresPerPixel);
             for (Object item : zones) {
                 ProbabilityZone zone = (ProbabilityZone) item;
-                float probability = Y.d_2.u(zone.probability, 0.0f, 1.0f);
+                float probability = RangesKt.coerceIn(zone.probability, 0.0f, 1.0f);
                 if (probability < 0.01f) {
                     continue;
                 }
                 float maxRange = radius * 1.5f;
-                float innerRadius = Y.d_2.u(zone.distanceMin / metresPerPixel, 0.0f, maxRange);
-                float outerRadius = Y.d_2.u(zone.distanceMax / metresPerPixel, 0.0f, maxRange);
+                float innerRadius = RangesKt.coerceIn(zone.distanceMin / metresPerPixel, 0.0f, maxRange);
+                float outerRadius = RangesKt.coerceIn(zone.distanceMax / metresPerPixel, 0.0f, maxRange);
                 float bearing = zone.bearingDeg;
                 float halfSpread = zone.halfSpreadDeg;
                 // Arc angles use the same -90 shift as the ticks. For bearing 30 and half spread
@@ -225,8 +228,8 @@ public final class CompassDial implements Function1 {
                 o_2 clipCanvas = ((A1.f) ((A.e_2) clipContext.j).j_3).p();
                 clipCanvas.n(sector, 1);
                 Pair[] glowStops = {
-                        new Pair(0.0f, new Color(Color.b(Y.d_2.s(probability, 0.85f), zoneColor))),
-                        new Pair(0.6f, new Color(Color.b(Y.d_2.s(probability * 0.5f, 0.5f), zoneColor))),
+                        new Pair(0.0f, new Color(Color.b(RangesKt.coerceAtMost(probability, 0.85f), zoneColor))),
+                        new Pair(0.6f, new Color(Color.b(RangesKt.coerceAtMost(probability * 0.5f, 0.5f), zoneColor))),
                         new Pair(1.0f, new Color(Color.f))
                 };
                 float band = outerRadius - innerRadius;

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.CollectionsKt;
 
 import Q.J_2;
@@ -54,10 +57,10 @@ public final class CompassRenderer implements b2.c_2 {
             long transparent = q_2.f;
             S.d_2.H(scope, n1.g_2.n(new Pair[]{new Pair(0.92F, new q_2(transparent)), new Pair(0.97F, new q_2(q_2.b(0.2F, ColorPalette.ACCENT))), new Pair(1.0F, new q_2(transparent))}, c, r), r, c);
             // Tick marks every 5 degrees, longer every 30 and accented every 90.
-            h2.b_2 ticks = CompassWidgets.step(CompassWidgets.range(0, 360), 5);
-            int tickAngle = ticks.i;
-            int last = ticks.j;
-            int stepSize = ticks.k;
+            IntProgression ticks = RangesKt.step(RangesKt.until(0, 360), 5);
+            int tickAngle = ticks.getFirst();
+            int last = ticks.getLast();
+            int stepSize = ticks.getStep();
             // The loop runs only when the progression is non-empty in its step direction. It
             // includes the last value.
             if (stepSize > 0 && tickAngle <= last || stepSize < 0 && last <= tickAngle) {
@@ -138,10 +141,10 @@ public final class CompassRenderer implements b2.c_2 {
             for (int ring = 1; ring < 5; ring++) {
                S.d_2.G(scope, ColorPalette.TICK_MINOR, ring * r / 4.0F, c, new S.g_2(1.2F, 0.0F, 0, 0, 30), 104);
             }
-            h2.b_2 spokes = CompassWidgets.step(CompassWidgets.range(0, 360), 45);
-            int spokeAngle = spokes.i;
-            int last = spokes.j;
-            int stepSize = spokes.k;
+            IntProgression spokes = RangesKt.step(RangesKt.until(0, 360), 45);
+            int spokeAngle = spokes.getFirst();
+            int last = spokes.getLast();
+            int stepSize = spokes.getStep();
             if (stepSize > 0 && spokeAngle <= last || stepSize < 0 && last <= spokeAngle) {
                while (true) {
                   double angle = Math.toRadians(spokeAngle - 90.0);
