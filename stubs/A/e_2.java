@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * block (androidx.room.e_2), handed on to the real flow. Made from a draw context it is that
  * context's transform: j_3 = the draw context (A1.f), D(degrees, pivot) = rotate.
  */
-public final class e_2 implements o2.f {
+public final class e_2 implements Flow {
     private final Flow<Object> flow;
     private final androidx.compose.ui.graphics.drawscope.DrawContext context;
     public final A1.f j_3;

@@ -4,10 +4,9 @@ package Y;
  * Stands for an R8-merged class. As a type it is androidx.core's WindowInsetsControllerCompat
  * implementation (T = setAppearanceLightStatusBars, S = setAppearanceLightNavigationBars; the
  * O0 classes hand on to the real controller). Its statics are merged library functions:
- * m = SetBuilder.build, C = ViewTreeSavedStateRegistryOwner.get, R = its set,
- * Q = rememberSaveable(inputs, saver or the auto saver, init), d = NavHost(controller, start
- * route, modifier, alignment, route, four transitions, builder) with nulls taking the defaults,
- * h = Rect(offset, size).
+ * C = ViewTreeSavedStateRegistryOwner.get, R = its set, Q = rememberSaveable(inputs, saver or the
+ * auto saver, init), d = NavHost(controller, start route, modifier, alignment, route, four
+ * transitions, builder) with nulls taking the defaults, h = Rect(offset, size).
  */
 public abstract class d_2 {
     public abstract void T(boolean light);
@@ -18,10 +17,6 @@ public abstract class d_2 {
         float left = P.f.d(offset);
         float top = P.f.b(offset);
         return new P.d_2(left, top, left + P.f.d(size), top + P.f.b(size));
-    }
-
-    public static Q1.h_2 m(Q1.h_2 builder) {
-        return builder;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stands for R8-merged library statics: D = CursorUtil.getColumnIndexOrThrow,
- * J = IntrinsicsKt.intercepted, p = ListBuilder.build, v = Modifier.then, e = Size(w, h) packed, u = navigation-compose's
+ * J = IntrinsicsKt.intercepted, v = Modifier.then, e = Size(w, h) packed, u = navigation-compose's
  * composable(route) with the default arguments, deep links and transitions.
  */
 public final class a_2 {
@@ -21,10 +21,6 @@ public final class a_2 {
 
     public static <T> Continuation<T> J(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
-    }
-
-    public static Q1.b_2 p(Q1.b_2 builder) {
-        return builder;
     }
 
     public static K.l_2 v(androidx.compose.ui.Modifier modifier, Object other) {

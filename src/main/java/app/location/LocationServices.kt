@@ -9,7 +9,7 @@ import app.location2.DeviceSetup
  */
 class LocationServices(val context: Context) {
     @JvmField
-    val fusedLocationClient: Lazy<Any?> = O1.n_2(DeviceSetup(0, this))
+    val fusedLocationClient: Lazy<Any?> = lazy(DeviceSetup(0, this))
 
     @JvmField
     val locationManager: Any? = context.getSystemService(Context.LOCATION_SERVICE)

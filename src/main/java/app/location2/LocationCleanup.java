@@ -36,7 +36,7 @@ public final class LocationCleanup implements b2.a_2 {
         // owner.i is null when no fused listener was registered. In that case only the platform
         // listeners below are removed.
         if (sinkHolder != null) {
-            o1.f client = (A1.e_2) ((O1.n_2) services.fusedLocationClient).getValue();
+            o1.f client = (A1.e_2) services.fusedLocationClient.getValue();
             client.getClass();
             String simpleName = SinkHolder.class.getSimpleName();
             if (TextUtils.isEmpty(simpleName)) {

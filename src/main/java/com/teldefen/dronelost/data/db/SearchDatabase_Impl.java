@@ -7,11 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import Q1.f;
-import Q1.h_2;
-
-import Y.d_2;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -108,7 +105,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
       @Override
       public void onPreMigrate(final a_2 db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        final Q1.b_2 _listBuilder = new Q1.b_2(10);
+        final List _listBuilder = CollectionsKt.createListBuilder(10);
         // All trigger names are collected and the cursor is released before any DROP runs, so no
         // DDL executes while the cursor is open.
         final Cursor _cursor = db.A("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -123,7 +120,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
           throw _suppressed;
         }
         a.a_2.u(_cursor, null);
-        final ListIterator _triggers = e2.a_2.p(_listBuilder).listIterator(0);
+        final ListIterator _triggers = CollectionsKt.build(_listBuilder).listIterator(0);
         while (_triggers.hasNext()) {
           final String _trigger = (String) _triggers.next();
           Intrinsics.checkNotNullExpressionValue(_trigger, "triggerName");
@@ -175,7 +172,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
             final int _notNullIndex = _columnsCursor.getColumnIndex("notnull");
             final int _primaryKeyIndex = _columnsCursor.getColumnIndex("pk");
             final int _defaultValueIndex = _columnsCursor.getColumnIndex("dflt_value");
-            final f _columnsBuilder = new f();
+            final Map _columnsBuilder = MapsKt.createMapBuilder();
             while (_columnsCursor.moveToNext()) {
               final String _name = _columnsCursor.getString(_nameIndex);
               final String _type = _columnsCursor.getString(_typeIndex);
@@ -187,7 +184,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
               Intrinsics.checkNotNullExpressionValue(_type, "type");
               _columnsBuilder.put(_name, new d1.a_2(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
             }
-            _existingColumns = _columnsBuilder.d();
+            _existingColumns = MapsKt.build(_columnsBuilder);
           }
         } catch (Throwable _columnsError) {
           a.a_2.u(_columnsCursor, _columnsError);
@@ -197,7 +194,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
 
         // Foreign keys currently on the table.
         final Cursor _foreignKeysCursor = db.A("PRAGMA foreign_key_list(`search_sessions`)");
-        h_2 _existingForeignKeys;
+        Set _existingForeignKeys;
         try {
           final int _idColumnIndex = _foreignKeysCursor.getColumnIndex("id");
           final int _seqColumnIndex = _foreignKeysCursor.getColumnIndex("seq");
@@ -210,7 +207,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
           final int _columnSeqIndex = _foreignKeysCursor.getColumnIndex("seq");
           final int _fromColumnIndex = _foreignKeysCursor.getColumnIndex("from");
           final int _toColumnIndex = _foreignKeysCursor.getColumnIndex("to");
-          final Q1.b_2 _keyColumnsBuilder = new Q1.b_2(10);
+          final List _keyColumnsBuilder = CollectionsKt.createListBuilder(10);
           while (_foreignKeysCursor.moveToNext()) {
             final int _keyId = _foreignKeysCursor.getInt(_columnIdIndex);
             final int _keySeq = _foreignKeysCursor.getInt(_columnSeqIndex);
@@ -220,12 +217,12 @@ public final class SearchDatabase_Impl extends SearchDatabase {
             Intrinsics.checkNotNullExpressionValue(_to, "cursor.getString(toColumnIndex)");
             _keyColumnsBuilder.add(new c_2(_keyId, _keySeq, _from, _to));
           }
-          final Q1.b_2 _keyColumns = e2.a_2.p(_keyColumnsBuilder);
+          final List _keyColumns = CollectionsKt.build(_keyColumnsBuilder);
           Intrinsics.checkNotNullParameter(_keyColumns, "<this>");
           final Iterable _sortedKeyColumns;
           // Key-column records are sorted before grouping so from/to lists come out in a stable
           // order. Zero or one record is copied as is.
-          if (_keyColumns.a() <= 1) {
+          if (_keyColumns.size() <= 1) {
             _sortedKeyColumns = CollectionsKt.toList(_keyColumns);
           } else {
             final Object[] _keyColumnArray = _keyColumns.toArray(new Comparable[0]);
@@ -237,7 +234,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
           }
           // Rewinds the cursor for a second pass over the same rows.
           _foreignKeysCursor.moveToPosition(-1);
-          final h_2 _foreignKeysBuilder = new h_2();
+          final Set _foreignKeysBuilder = SetsKt.createSetBuilder();
           while (_foreignKeysCursor.moveToNext()) {
             // Only the seq 0 row starts a key, so each key is added once. A two-column key has
             // rows with seq 0 and 1 and yields one d1.b_2 with two from and two to columns.
@@ -265,7 +262,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
             Intrinsics.checkNotNullExpressionValue(_onUpdate, "cursor.getString(onUpdateColumnIndex)");
             _foreignKeysBuilder.add(new d1.b_2(_table, _onDelete, _onUpdate, _fromColumns, _toColumns));
           }
-          _existingForeignKeys = d_2.m(_foreignKeysBuilder);
+          _existingForeignKeys = SetsKt.build(_foreignKeysBuilder);
         } catch (Throwable _foreignKeysError) {
           a.a_2.u(_foreignKeysCursor, _foreignKeysError);
           throw _foreignKeysError;
@@ -274,7 +271,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
 
         // Indices currently on the table; null when they cannot be read.
         final Cursor _indexListCursor = db.A("PRAGMA index_list(`search_sessions`)");
-        h_2 _existingIndices;
+        Set _existingIndices;
         try {
           final int _indexNameColumnIndex = _indexListCursor.getColumnIndex("name");
           final int _originColumnIndex = _indexListCursor.getColumnIndex("origin");
@@ -284,7 +281,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
           if (_indexNameColumnIndex == -1 || _originColumnIndex == -1 || _uniqueColumnIndex == -1) {
             _existingIndices = null;
           } else {
-            final h_2 _indicesBuilder = new h_2();
+            final Set _indicesBuilder = SetsKt.createSetBuilder();
             boolean _allIndicesRead = true;
             while (_indexListCursor.moveToNext()) {
               // Only indices from CREATE INDEX (origin "c") are compared. Indices SQLite makes for
@@ -345,7 +342,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
               }
               _indicesBuilder.add(_index);
             }
-            _existingIndices = _allIndicesRead ? d_2.m(_indicesBuilder) : null;
+            _existingIndices = _allIndicesRead ? SetsKt.build(_indicesBuilder) : null;
           }
         } catch (Throwable _indexListError) {
           a.a_2.u(_indexListCursor, _indexListError);

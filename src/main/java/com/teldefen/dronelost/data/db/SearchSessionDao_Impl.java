@@ -24,6 +24,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -129,7 +131,7 @@ public final class SearchSessionDao_Impl implements SearchSessionDao {
     }
 
     @Override // com.teldefen.dronelost.data.db.SearchSessionDao
-    public o2.f getRecentSessions() {
+    public Flow getRecentSessions() {
         // This returns at most the ten sessions with the largest startedAtMs, newest first. The
         // order among sessions with equal startedAtMs is not fixed.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_sessions ORDER BY startedAtMs DESC LIMIT 10", 0);

@@ -1,8 +1,0 @@
-package o2;
-
-import kotlinx.coroutines.flow.Flow;
-
-/** Stands for kotlinx.coroutines.flow.Flow. */
-@SuppressWarnings("rawtypes")
-public interface f extends Flow {
-}
