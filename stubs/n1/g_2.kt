@@ -26,16 +26,12 @@ class g_2(private val tag: Int) : ActivityResultContract<Any?, Any?>() {
         val l: Array<Any> = arrayOf()
 
         @JvmStatic
-        fun n(stops: Array<O1.i_2>, center: Long, radius: Float): Q.B_2 = Q.B_2(
+        fun n(stops: Array<Pair<*, *>>, center: Long, radius: Float): Q.B_2 = Q.B_2(
             Brush.radialGradient(
-                *stops.map { (it.i as Number).toFloat() to (it.j as Q.q_2).color }.toTypedArray(),
+                *stops.map { (it.first as Number).toFloat() to (it.second as Q.q_2).color }.toTypedArray(),
                 center = P.c_2.offset(center),
                 radius = radius
             )
         )
-
-        @JvmStatic
-        fun n(stops: Array<Pair<*, *>>, center: Long, radius: Float): Q.B_2 =
-            n(stops.map { O1.i_2(it.first, it.second) }.toTypedArray(), center, radius)
     }
 }

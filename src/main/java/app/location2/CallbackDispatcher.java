@@ -1,5 +1,6 @@
 package app.location2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class CallbackDispatcher implements b2.c_2 {
             }
             default -> {
                 S.d_2 drawScope = (S.d_2) o;
-                O1.i_2[] colorStops = new O1.i_2[3];
+                Pair[] colorStops = new Pair[3];
                 P0_2 glow = (P0_2) target;
                 Float stopPos0 = 0.0f;
                 // The two inner stops read the current glow value, scaled by 0.3 and then by 0.1.
@@ -78,18 +79,18 @@ public final class CallbackDispatcher implements b2.c_2 {
                         ((Number) glow.getValue()).floatValue() * 0.3f,
                         ColorPalette.glowColor
                 ));
-                colorStops[0] = new O1.i_2(stopPos0, color0);
+                colorStops[0] = new Pair(stopPos0, color0);
 
                 Float stopPos1 = 0.55f;
                 Q.q_2 color1 = new Q.q_2(Q.q_2.b(
                         ((Number) glow.getValue()).floatValue() * 0.1f,
                         ColorPalette.glowColor
                 ));
-                colorStops[1] = new O1.i_2(stopPos1, color1);
+                colorStops[1] = new Pair(stopPos1, color1);
 
                 Float stopPos2 = 1.0f;
                 Q.q_2 color2 = new Q.q_2(Q.q_2.f);
-                colorStops[2] = new O1.i_2(stopPos2, color2);
+                colorStops[2] = new Pair(stopPos2, color2);
 
                 // The centre is half of each size component, and the radius is half of the first.
                 // The same centre is passed to the gradient and to the draw call so that they line

@@ -126,7 +126,7 @@ public final class NavEntryLambda extends Lambda implements Function1 {
                                     P.d_2 positionInWindow = layoutNode.g(layoutNode2, false);
                                     // Only the session currently held by the service may push
                                     // bounds, so a session that has been replaced writes nothing.
-                                    if (Intrinsics.areEqual((t0.y_2) session.a.b.get(), session)) {
+                                    if (Intrinsics.areEqual(session.a.b.get(), session)) {
                                         t0.f updater = session.b.l;
                                         // All six fields are written under the lock on c, and a()
                                         // runs only if e or d is already set.

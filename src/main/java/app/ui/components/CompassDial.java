@@ -92,7 +92,7 @@ public final class CompassDial implements Function1 {
         A1.f rotateContext = drawScope.i0();
         long rotateSavedSize = rotateContext.q();
         rotateContext.p().e();
-        ((A.e_2) rotateContext.j).D(headingRotation, center);
+        rotateContext.j.D(headingRotation, center);
 
         // Four rings at r/4, r/2, 3r/4 and r. The outermost coincides with the rim.
         for (int ring = 1; ring < 5; ring++) {
@@ -225,7 +225,7 @@ public final class CompassDial implements Function1 {
                 // restore, the outlines, the track and later zones would also be clipped to this
                 // sector.
                 clipContext.p().e();
-                o_2 clipCanvas = ((A1.f) ((A.e_2) clipContext.j).j_3).p();
+                o_2 clipCanvas = clipContext.j.j_3.p();
                 clipCanvas.n(sector, 1);
                 Pair[] glowStops = {
                         new Pair(0.0f, new Color(Color.b(RangesKt.coerceAtMost(probability, 0.85f), zoneColor))),
@@ -283,7 +283,7 @@ public final class CompassDial implements Function1 {
                 A1.f trackContext = drawScope.i0();
                 long trackSavedSize = trackContext.q();
                 trackContext.p().e();
-                ((A1.f) ((A.e_2) trackContext.j).j_3).p().n(clip, 1);
+                trackContext.j.j_3.p().n(clip, 1);
                 double currentLatitude = searchState.currentLat;
                 double currentLongitude = searchState.currentLon;
                 if (track.size() >= 2) {
