@@ -104,7 +104,7 @@ fun OptionsStep(viewModel: SearchViewModel, onNext: NavigateToRouteAction) {
     val state = viewModel.screenState()
     StepFrame {
         InfoRow("ÉTAPE 01 / 07", "TYPE DE PERTE", "Ce qui est arrivé au drone (plusieurs choix possibles)", null)
-        (LinkLossType.getEntries() as List<LinkLossType>).forEach { type ->
+        LinkLossType.getEntries().forEach { type ->
             ChoiceChip(type.label, type.description, type in state.parameters.lossTypes, SensorActionLambda(viewModel, 3, type), null)
         }
         StyledButton("SUIVANT", onNext, null, true)
@@ -139,7 +139,7 @@ fun DetailsStep(viewModel: SearchViewModel, onNext: NavigateToRouteAction) {
     val state = viewModel.screenState()
     StepFrame {
         InfoRow("ÉTAPE 05 / 07", "VITESSE DU DRONE", "Vitesse au moment de la perte", null)
-        (DroneSpeed.getEntries() as List<DroneSpeed>).forEach { speed ->
+        DroneSpeed.getEntries().forEach { speed ->
             ChoiceChip(speed.label, speedHint(speed), state.parameters.speed == speed, SensorActionLambda(viewModel, 5, speed), null)
         }
         StyledButton("SUIVANT", onNext, null, true)
@@ -156,7 +156,7 @@ fun LaunchStep(viewModel: SearchViewModel, onLaunchSearch: NavigateToRouteAction
     val state = viewModel.screenState()
     StepFrame {
         InfoRow("ÉTAPE 06 / 07", "ENVIRONNEMENT", "Terrain de la zone de recherche", null)
-        (Terrain.getEntries() as List<Terrain>).forEach { terrain ->
+        Terrain.getEntries().forEach { terrain ->
             ChoiceChip(terrain.label, terrainHint(terrain), state.parameters.environment == terrain, SensorActionLambda(viewModel, 6, terrain), null)
         }
         StyledButton("SUIVANT", onLaunchSearch, null, true)

@@ -68,7 +68,7 @@ fun FinishStep(viewModel: SearchViewModel, onNext: ResetAndNavigateAction) {
         InfoRow("ÉTAPE 07 / 07", "VENT", "Pointez le téléphone vers l'origine du vent", null)
         CompassPanel(220f, null)
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            (WindStrength.getEntries() as List<WindStrength>).forEach { force ->
+            WindStrength.getEntries().forEach { force ->
                 ForceOption(force, state.parameters.windForce == force, SensorActionLambda(viewModel, 7, force), null)
             }
         }

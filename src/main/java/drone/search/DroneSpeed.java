@@ -14,7 +14,7 @@ public enum DroneSpeed {
     FAST      ("RAPIDE",        20f),
     FULL_SPEED("PLEINE VITESSE", 35f);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<DroneSpeed> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     /** Vitesse de référence en m/s */
     private final float speedMps;
@@ -24,7 +24,7 @@ public enum DroneSpeed {
         this.speedMps = speedMps;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<DroneSpeed> getEntries() {
         return $ENTRIES;
     }
 

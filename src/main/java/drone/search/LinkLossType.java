@@ -27,7 +27,7 @@ public enum LinkLossType {
      */
     VISIBLE_CRASH   ("CRASH VISIBLE",      "Position approximativement connue",             0.4f, 0.5f,  true,   0.1f);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<LinkLossType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final String description;
     /** Facteur de dispersion */
@@ -50,7 +50,7 @@ public enum LinkLossType {
         this.windSensitivity  = windSensitivity;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<LinkLossType> getEntries() {
         return $ENTRIES;
     }
 

@@ -14,7 +14,7 @@ public enum Terrain {
     RAIN    ("PLUIE",       1.2f, 0.40f),
     NIGHT   ("NUIT",        1.4f, 0.25f);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<Terrain> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     /** Facteur dispersion supplémentaire */
     private final float dispersionMod;
@@ -27,7 +27,7 @@ public enum Terrain {
         this.detectionProb  = detectionProb;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<Terrain> getEntries() {
         return $ENTRIES;
     }
 

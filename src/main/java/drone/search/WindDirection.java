@@ -17,7 +17,7 @@ public enum WindDirection {
     W ("O",  270f),
     NW("NO", 315f);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<WindDirection> $ENTRIES = EnumEntriesKt.enumEntries(values());
     /** Angle de la direction du vent (en degrés, 0=N) */
     private final float bearingDeg;
     private final String label;
@@ -27,7 +27,7 @@ public enum WindDirection {
         this.bearingDeg = bearingDeg;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<WindDirection> getEntries() {
         return $ENTRIES;
     }
 

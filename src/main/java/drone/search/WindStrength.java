@@ -14,7 +14,7 @@ public enum WindStrength {
     STRONG   ("FORT",      "6-7 — 11-16 m/s",13.0f),
     VIOLENT  ("VIOLENT",   "8+ — > 17 m/s",  20.0f);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<WindStrength> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final String description;
     /** Vitesse moyenne en m/s */
@@ -26,7 +26,7 @@ public enum WindStrength {
         this.speedMps    = speedMps;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<WindStrength> getEntries() {
         return $ENTRIES;
     }
 

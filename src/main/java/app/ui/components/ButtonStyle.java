@@ -11,9 +11,9 @@ public enum ButtonStyle {
    /**
     * Built once from values(), in declaration order. ButtonStyleMappings relies on these ordinals.
     */
-   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries<ButtonStyle> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static EnumEntries getEntries() {
+   public static EnumEntries<ButtonStyle> getEntries() {
       return $ENTRIES;
    }
 }
