@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import runtime.CollectionArrays
 import java.lang.reflect.Proxy
 
-/** The public calls of the decompiled library code the app keeps (L1 to L3). */
+/** The public calls of the library code the app keeps. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPartTest {
     /** A collection whose size is stale, as one changed by another thread while it is copied. */

@@ -21,6 +21,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -184,7 +185,7 @@ public final class LocationScreenContent implements b2.e_2 {
                     // The request effect is keyed on the constant unit, so recomposition does not
                     // relaunch it.
                     o_2.d(new LocationPermissionEffect(launcher, null), unit, composer);
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorPalette.background, Q.m_2.a);
                     composer.W(-282936756);
                     WeakHashMap insetsCache = p.T_2.u;
