@@ -265,7 +265,7 @@ public final class SearchUpdateJob implements FlowCollector {
                                     // removed mass is not handed out here.
                                     if (totalWeight != 0.0F) {
                                         ArrayList redistributed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
-                                        for (ProbabilityZone zone : (ArrayList<ProbabilityZone>) updated) {
+                                        for (ProbabilityZone zone : (List<ProbabilityZone>) updated) {
                                             if (zone.probability < 0.25F) {
                                                 // For example, weight 2 out of a total of 4 with 0.1
                                                 // removed gives 0.05 / 2 = 0.025. The result is
