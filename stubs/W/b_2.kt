@@ -5,7 +5,7 @@ package W
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class b_2(private val real: HapticFeedback) : a_2 {
+class b_2(private val real: HapticFeedback) : HapticFeedback by real {
     fun a(type: Int) = real.performHapticFeedback(
         if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType.TextHandleMove
     )

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 /**
- * Stands for androidx.activity.ComponentActivity, an activity result registry owner (e.e_2):
+ * Stands for androidx.activity.ComponentActivity, an activity result registry owner:
  * p = its activity result registry.
  */
-public class m_2 extends ComponentActivity implements e.e_2 {
+public class m_2 extends ComponentActivity {
     public k_2 p;
 
     @Override

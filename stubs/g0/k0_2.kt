@@ -4,7 +4,15 @@ package g0
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class k0_2(controller: SoftwareKeyboardController?) : J0_2 {
+class k0_2(private val controller: SoftwareKeyboardController?) : SoftwareKeyboardController {
     @JvmField
     val a = t0.t_2(controller)
+
+    override fun show() {
+        controller?.show()
+    }
+
+    override fun hide() {
+        controller?.hide()
+    }
 }

@@ -5,9 +5,8 @@ package g1
 import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import f1.b_2
 
-class j_2 private constructor(val real: SupportSQLiteOpenHelper) : b_2, SupportSQLiteOpenHelper by real {
+class j_2 private constructor(val real: SupportSQLiteOpenHelper) : SupportSQLiteOpenHelper by real {
     constructor(context: Context, name: String?, callback: A.a_2) :
         this(
             FrameworkSQLiteOpenHelperFactory().create(

@@ -21,6 +21,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -112,7 +113,7 @@ public final class LocationScreenContent implements b2.e_2 {
                     String key = (String) Y.d_2.Q(new Object[0], null, c.b_2.k, composer, 6);
                     E_2 registryOwnerLocal = c.g_2.a;
                     composer.W(1418020823);
-                    e.e_2 registryOwner = (e.e_2) composer.m(c.g_2.a);
+                    ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.m(c.g_2.a);
                     if (registryOwner == null) {
                         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Walk the context wrappers until a registry owner is found
@@ -120,14 +121,14 @@ public final class LocationScreenContent implements b2.e_2 {
                             // A context that is not a wrapper ends the search with null, which
                             // makes the check below throw.
                             if (context instanceof ContextWrapper) {
-                                if (!(context instanceof e.e_2)) {
+                                if (!(context instanceof ActivityResultRegistryOwner)) {
                                     context = ((ContextWrapper) context).getBaseContext();
                                     continue;
                                 }
                             } else {
                                 context = null;
                             }
-                            registryOwner = (e.e_2) context;
+                            registryOwner = (ActivityResultRegistryOwner) context;
                             break;
                         }
                     }

@@ -3,7 +3,7 @@ package app.timer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-import g0.J0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import g0.k0_2;
 import s.Q_2;
 import t0.u_2;
@@ -15,11 +15,11 @@ import t0.w_2;
  */
 public final class KeyboardDoneAction implements b2.c_2 {
    public final boolean $enabled;
-   public final J0_2 $keyboardController;
+   public final SoftwareKeyboardController $keyboardController;
    public final b2.c_2 $onConfirm;
    public final Integer $value;
 
-   public KeyboardDoneAction(boolean enabled, J0_2 keyboardController, b2.c_2 onConfirm, Integer value) {
+   public KeyboardDoneAction(boolean enabled, SoftwareKeyboardController keyboardController, b2.c_2 onConfirm, Integer value) {
       super();
       this.$enabled = enabled;
       this.$keyboardController = keyboardController;
@@ -35,7 +35,7 @@ public final class KeyboardDoneAction implements b2.c_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
       // When disabled, nothing happens: the keyboard stays open and onConfirm is not called.
       if (this.$enabled) {
-         J0_2 keyboardController = this.$keyboardController;
+         SoftwareKeyboardController keyboardController = this.$keyboardController;
          // Without a controller, hiding is skipped but the value is still confirmed.
          if (keyboardController != null) {
             w_2 inputService = ((k0_2)keyboardController).a.a;

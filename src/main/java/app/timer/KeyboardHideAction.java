@@ -3,7 +3,7 @@ package app.timer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-import g0.J0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import g0.k0_2;
 import t0.u_2;
 import t0.w_2;
@@ -13,11 +13,11 @@ import t0.w_2;
  */
 public final class KeyboardHideAction implements b2.a_2 {
    public final boolean $enabled;
-   public final J0_2 $keyboardController;
+   public final SoftwareKeyboardController $keyboardController;
    public final b2.c_2 $onConfirm;
    public final Integer $value;
 
-   public KeyboardHideAction(boolean enabled, J0_2 keyboardController, b2.c_2 onConfirm, Integer value) {
+   public KeyboardHideAction(boolean enabled, SoftwareKeyboardController keyboardController, b2.c_2 onConfirm, Integer value) {
       super();
       this.$enabled = enabled;
       this.$keyboardController = keyboardController;
@@ -31,7 +31,7 @@ public final class KeyboardHideAction implements b2.a_2 {
       Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
       // When disabled, the keyboard is not hidden and onConfirm is never called.
       if (this.$enabled) {
-         J0_2 keyboardController = this.$keyboardController;
+         SoftwareKeyboardController keyboardController = this.$keyboardController;
          // A null controller only skips hiding the keyboard.
          if (keyboardController != null) {
             w_2 inputService = ((k0_2)keyboardController).a.a;

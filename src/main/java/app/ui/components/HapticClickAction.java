@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import W.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import W.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HapticClickAction implements Function0 {
    public final int branch;
-   public final a_2 haptic;
+   public final HapticFeedback haptic;
    public final Function0 onClick;
 
-   public HapticClickAction(a_2 haptic, Function0 onClick, int branch) {
+   public HapticClickAction(HapticFeedback haptic, Function0 onClick, int branch) {
       this.branch = branch;
       this.haptic = haptic;
       this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class HapticClickAction implements Function0 {
    public final Object invoke() {
       switch (this.branch) {
          case 0: {
-            a_2 haptic = this.haptic;
+            HapticFeedback haptic = this.haptic;
             Intrinsics.checkNotNullParameter(haptic, "$haptic");
             Function0 onClick = this.onClick;
             Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -34,7 +34,7 @@ public final class HapticClickAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 1: {
-            a_2 haptic = this.haptic;
+            HapticFeedback haptic = this.haptic;
             Intrinsics.checkNotNullParameter(haptic, "$haptic");
             Function0 onClick = this.onClick;
             Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -43,7 +43,7 @@ public final class HapticClickAction implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            a_2 haptic = this.haptic;
+            HapticFeedback haptic = this.haptic;
             Intrinsics.checkNotNullParameter(haptic, "$haptic");
             Function0 onClick = this.onClick;
             Intrinsics.checkNotNullParameter(onClick, "$onClick");

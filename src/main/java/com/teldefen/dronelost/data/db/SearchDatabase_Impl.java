@@ -19,12 +19,12 @@ import androidx.room.InvalidationTracker;
 import androidx.room.z_2;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import d1.c_2;
 import d1.e_2;
 
 import f1.a_2;
-import f1.b_2;
 
 import g1.j_2;
 
@@ -48,7 +48,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
   private volatile SearchSessionDao _searchSessionDao;
 
   @Override
-  public b_2 createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The 2 here is the schema version, copied into the open callback below.
     final z_2 _openDelegate = new z_2(2) {
       @Override

@@ -1,5 +1,0 @@
-package g0;
-
-/** Stands for androidx.compose.ui.platform.SoftwareKeyboardController (as a type). */
-public interface J0_2 {
-}
