@@ -4,4 +4,4 @@ package y
 
 import androidx.compose.runtime.MutableState
 
-class T_2<T>(val real: MutableState<T>) : P0_2<T>, MutableState<T> by real
+class T_2<T>(val real: MutableState<T>) : MutableState<T> by real

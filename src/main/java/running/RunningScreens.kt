@@ -50,7 +50,6 @@ import kotlinx.coroutines.flow.flow
 import screens.StepFrame
 import theme.Section
 import ui.FloatStateHolder
-import widgets.readable
 import widgets.rememberUnwrappedAzimuth
 
 /** The dial's width in metres: the zones' farthest edge with a margin, at least 100 m. */
@@ -87,7 +86,7 @@ fun SearchRadar(state: SearchState, modifier: K.l_2?) {
     }
     val area = modifier.orEmpty().fillMaxWidth().aspectRatio(1f)
     if (state.originLat == 0.0 && state.currentLat == 0.0) {
-        val renderer = CompassRenderer(sweep.readable(), pulse.readable(), 1)
+        val renderer = CompassRenderer(sweep, pulse, 1)
         Canvas(area.testTag("radar_wait")) { renderer.invoke(S.d_2(this)) }
         Text("ACQUISITION GPS...", color = ColorPalette.color(ColorPalette.textColor), style = MaterialTheme.typography.labelMedium)
     } else {

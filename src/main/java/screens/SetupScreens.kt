@@ -40,7 +40,6 @@ import drone.search.DroneSpeed
 import drone.search.LinkLossType
 import drone.search.SearchState
 import drone.search.Terrain
-import widgets.readable
 
 /** A wizard screen's frame: scrolling content with the screen's margins. */
 @Composable
@@ -62,7 +61,7 @@ fun StartScreen(onStart: NavigateToRouteAction) {
         0.4f, 1f, infiniteRepeatable(tween(1500, easing = LinearEasing), RepeatMode.Reverse), label = "glow"
     )
     StepFrame {
-        val halo = CallbackDispatcher(2, glow.readable())
+        val halo = CallbackDispatcher(2, glow)
         Canvas(Modifier.fillMaxWidth().height(120.dp)) { halo.invoke(S.d_2(this)) }
         Text("DRONE LOST", color = ColorPalette.color(ColorPalette.textColor), style = MaterialTheme.typography.headlineMedium)
         Text(

@@ -36,9 +36,6 @@ import app.ui.support.orEmpty
 import drone.search.SearchState
 import kotlinx.coroutines.CoroutineScope
 
-/** A state as the app's drawing code reads it. */
-internal fun <T> State<T>.readable(): y.P0_2<T> = object : y.P0_2<T>, State<T> by this {}
-
 /**
  * The turning azimuth of a bearing: each change is added the short way round (AngleWrapCoroutine),
  * so the dial never spins back across north.
@@ -65,7 +62,7 @@ fun CompassPanel(width: Float, modifier: K.l_2?) {
     val glow = rememberInfiniteTransition(label = "glow").animateFloat(
         0.3f, 1f, infiniteRepeatable(tween(1200, easing = LinearEasing), RepeatMode.Reverse), label = "glow"
     )
-    val renderer = CompassRenderer(azimuth.readable(), glow.readable(), 0)
+    val renderer = CompassRenderer(azimuth, glow, 0)
     Column(modifier.orEmpty()) {
         Canvas(androidx.compose.ui.Modifier.size(width.dp).testTag("compass")) { renderer.invoke(S.d_2(this)) }
         Text(

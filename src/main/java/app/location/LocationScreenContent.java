@@ -49,7 +49,7 @@ import p.V_2;
 import y.B_2;
 import y.E_2;
 import y.O_2;
-import y.P0_2;
+import androidx.compose.runtime.State;
 import y.T_2;
 import y.e0_2;
 import y.k_2;
@@ -86,7 +86,7 @@ public final class LocationScreenContent implements b2.e_2 {
                         rememberedGranted = o_2.H(Boolean.FALSE);
                         composer.h0(rememberedGranted);
                     }
-                    P0_2 permissionGranted = (T_2) rememberedGranted;
+                    State permissionGranted = (T_2) rememberedGranted;
                     composer.t(false);
                     composer.W(-1565619371);
                     Object rememberedDenied = composer.O();
@@ -94,7 +94,7 @@ public final class LocationScreenContent implements b2.e_2 {
                         rememberedDenied = o_2.H(Boolean.FALSE);
                         composer.h0(rememberedDenied);
                     }
-                    P0_2 permissionDenied = (T_2) rememberedDenied;
+                    State permissionDenied = (T_2) rememberedDenied;
                     composer.t(false);
                     g_2 contract = new g_2(29);
                     composer.W(-1565612614);

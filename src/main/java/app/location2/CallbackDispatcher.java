@@ -12,7 +12,7 @@ import app.theme.ColorPalette;
 import n2.p_2;
 import n2.q_2;
 
-import y.P0_2;
+import androidx.compose.runtime.State;
 import y.T_2;
 
 /**
@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements b2.c_2 {
             default -> {
                 S.d_2 drawScope = (S.d_2) o;
                 Pair[] colorStops = new Pair[3];
-                P0_2 glow = (P0_2) target;
+                State glow = (State) target;
                 Float stopPos0 = 0.0f;
                 // The two inner stops read the current glow value, scaled by 0.3 and then by 0.1.
                 // The outer stop at 1.0 uses the fixed Q.q_2.f colour.

@@ -18,7 +18,7 @@ import n.g0_2;
 
 import s.v0_2;
 
-import y.P0_2;
+import androidx.compose.runtime.State;
 import y.T_2;
 import y.b0_2;
 
@@ -95,7 +95,7 @@ public final class NavStateUpdater extends Lambda implements Function1 {
             }
             case 2: {
                 long longValue = ((Number) obj).longValue();
-                P0_2 override = (P0_2) ((T_2) this.first).getValue();
+                State override = (State) ((T_2) this.first).getValue();
                 // An override replaces the frame time used for play time, but clock.c below always
                 // takes the raw longValue.
                 long frameTime = override != null ? ((Number) override.getValue()).longValue() : longValue;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 import widgets.CompassWidgets;
-import y.P0_2;
+import androidx.compose.runtime.State;
 import y.T_2;
 
 /**
@@ -28,10 +28,10 @@ import y.T_2;
  */
 public final class CompassRenderer implements b2.c_2 {
    public final int branch;
-   public final P0_2 angleState;
-   public final P0_2 alphaState;
+   public final State angleState;
+   public final State alphaState;
 
-   public CompassRenderer(P0_2 angleState, P0_2 alphaState, int branch) {
+   public CompassRenderer(State angleState, State alphaState, int branch) {
       this.branch = branch;
       this.angleState = angleState;
       this.alphaState = alphaState;
@@ -42,9 +42,9 @@ public final class CompassRenderer implements b2.c_2 {
       switch (this.branch) {
          case 0: {
             S.d_2 scope = (S.d_2)value;
-            P0_2 azimuthState = this.angleState;
+            State azimuthState = this.angleState;
             Intrinsics.checkNotNullParameter(azimuthState, "$animatedAzimuth$delegate");
-            P0_2 glowState = this.alphaState;
+            State glowState = this.alphaState;
             Intrinsics.checkNotNullParameter(glowState, "$glowAlpha$delegate");
             Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             // The center is half the canvas size. The radius is 0.85 of half the shorter side, so
@@ -125,9 +125,9 @@ public final class CompassRenderer implements b2.c_2 {
          }
          case 1: {
             S.d_2 scope = (S.d_2)value;
-            P0_2 sweepState = this.angleState;
+            State sweepState = this.angleState;
             Intrinsics.checkNotNullParameter(sweepState, "$sweepAngle$delegate");
-            P0_2 pulseState = this.alphaState;
+            State pulseState = this.alphaState;
             Intrinsics.checkNotNullParameter(pulseState, "$pulse$delegate");
             Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float cx = P.f.d(scope.h()) / 2.0F;
